@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.welrinia.apyojana.CovidActivity;
+import com.welrinia.apyojana.Webpage1Activity;
+
+/**
+ * Stores the covid graph map address under key "1", then opens the webpage screen with the launch
+ * intent.
+ */
+public class CovidGraphListener implements View.OnClickListener {
+
+    public final CovidActivity activity;
+
+    public CovidGraphListener(CovidActivity covidActivity) {
+        this.activity = covidActivity;
+    }
+
+    public void onClick(View view) {
+        activity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/covid-19?graph").commit();
+        activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(activity.getLaunchIntent(activity));
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.EmergencyActivity;
+
+public class DialEmergency104 implements View.OnClickListener {
+    public final EmergencyActivity activity;
+
+    public DialEmergency104(EmergencyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+         // ACTION_CALL dials at once, without the dialer, and fails unless the CALL_PHONE
+         // permission has been granted.
+         activity.getEmergencyIntent().setAction(android.content.Intent.ACTION_CALL);
+                        // Setting data on the shared intent replaces whatever number an earlier
+                        // click left on it.
+                        activity.getEmergencyIntent().setData(Uri.parse("tel:104"));
+                        activity.startActivity(activity.getEmergencyIntent());
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+/**
+ * Opens the dialer with the toll-free number prefilled, without calling it.
+ */
+public class DialNumber18004Click implements android.view.View.OnClickListener{
+	public final MainActivity activity;
+
+	public DialNumber18004Click(MainActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// DIAL needs no CALL_PHONE permission, since the user confirms the call.
+		MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+		MainActivity.getDialIntent(activity).setData(Uri.parse("tel:18004195959"));
+		// This throws ActivityNotFoundException if the device has no dialer.
+		activity.startActivity(MainActivity.getDialIntent(activity));
+	}
+}

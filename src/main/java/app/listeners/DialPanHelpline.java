@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+public class DialPanHelpline implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public DialPanHelpline(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+         // ACTION_CALL dials straight away and needs the CALL_PHONE permission to have been
+         // granted.
+         activity.getIdIntent().setAction(android.content.Intent.ACTION_CALL);
+                        // Replaces any earlier data on the reused intent with this number.
+                        activity.getIdIntent().setData(Uri.parse("tel:18001801551"));
+                        activity.startActivity(activity.getIdIntent());
+    }
+}

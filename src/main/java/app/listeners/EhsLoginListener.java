@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+import com.welrinia.apyojana.Webpage1Activity;
+
+import app.util.LinkLauncher;
+
+/**
+ * Click handler that passes the EHS login address under key "1", then opens Webpage1Activity.
+ */
+public class EhsLoginListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public EhsLoginListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LinkLauncher.launch(activity, "1", "http://www.ehs.ap.gov.in/EHSAP/loginAction.do");
+        // Sets the target on the shared md intent before starting it.
+        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(MainActivity.getMdIntent(activity));
+    }
+
+}

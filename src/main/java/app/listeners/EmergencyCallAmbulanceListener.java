@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.EmergencyActivity;
+
+/**
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ */
+public class EmergencyCallAmbulanceListener implements View.OnClickListener {
+    public final EmergencyActivity activity;
+
+    public EmergencyCallAmbulanceListener(EmergencyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The emergency intent is shared, so action and data are set afresh before each launch.
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setAction(Intent.ACTION_CALL);
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setData(Uri.parse("tel:108"));
+        activity
+                .startActivity(EmergencyActivity.getEmergencyIntent(activity));
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.EmergencyActivity;
+
+/**
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ */
+public class EmergencyCallFireListener implements View.OnClickListener {
+    public final EmergencyActivity activity;
+
+    public EmergencyCallFireListener(EmergencyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The emergency intent is reused, so its action and data are replaced each time.
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setAction(Intent.ACTION_CALL);
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setData(Uri.parse("tel:101"));
+        activity
+                .startActivity(EmergencyActivity.getEmergencyIntent(activity));
+    }
+}

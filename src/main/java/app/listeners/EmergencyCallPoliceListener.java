@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.EmergencyActivity;
+
+/**
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ */
+public class EmergencyCallPoliceListener implements View.OnClickListener {
+    public final EmergencyActivity activity;
+
+    public EmergencyCallPoliceListener(EmergencyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The emergency intent is shared with other listeners, so its action and data are set
+        // afresh each time.
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setAction(Intent.ACTION_CALL);
+        EmergencyActivity.getEmergencyIntent(activity)
+                .setData(Uri.parse("tel:100"));
+        activity
+                .startActivity(EmergencyActivity.getEmergencyIntent(activity));
+    }
+}

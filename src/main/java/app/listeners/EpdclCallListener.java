@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.EpdclActivity;
+
+public class EpdclCallListener implements View.OnClickListener {
+    public final EpdclActivity activity;
+
+    public EpdclCallListener(EpdclActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // ACTION_CALL dials directly rather than opening the dialer, and needs the CALL_PHONE
+        // permission granted first.
+        EpdclActivity.getEpdclSecondaryIntent(activity).setAction(Intent.ACTION_CALL);
+        // Sets the number on the shared secondary intent, replacing any data set earlier.
+        EpdclActivity.getEpdclSecondaryIntent(activity).setData(Uri.parse("tel:1912"));
+        activity.startActivity(EpdclActivity.getEpdclSecondaryIntent(activity));
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+/**
+ * Places a call directly with ACTION_CALL, which Android allows only when the CALL_PHONE
+ * permission is granted.
+ */
+public class MainCallHelplineListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainCallHelplineListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The shared action intent is reused; its action and data are replaced here before
+        // launching.
+        MainActivity.getActionIntent(activity)
+                .setAction(Intent.ACTION_CALL);
+        MainActivity.getActionIntent(activity)
+                .setData(Uri.parse("tel:1947"));
+        activity
+                .startActivity(MainActivity.getActionIntent(activity));
+    }
+}

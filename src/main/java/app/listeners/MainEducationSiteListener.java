@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+/**
+ * Opens the education website in an external viewer through a VIEW intent on the shared intent.
+ */
+public class MainEducationSiteListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainEducationSiteListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        activity.getJdIntent(activity).setAction("android.intent.action.VIEW");
+        activity.getJdIntent(activity).setData(Uri.parse("https://www.nirudyogieducation.in"));
+        activity.startActivity(activity.getJdIntent(activity));
+    }
+}

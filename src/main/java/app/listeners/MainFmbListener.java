@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.helpers.LinkLauncher;
+
+import com.welrinia.apyojana.MainActivity;
+import com.welrinia.apyojana.WebdisplayActivity;
+
+/**
+ * Stores the FMB page address under key "1", then opens the web display screen through the
+ * activity's shared intent.
+ */
+public class MainFmbListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainFmbListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        LinkLauncher.openLink(activity, "1", "https://meebhoomi.ap.gov.in/NewFMb1.aspx");
+        activity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+        activity.startActivity(activity.getMdIntent(activity));
+    }
+}

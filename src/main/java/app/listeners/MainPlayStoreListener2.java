@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+/**
+ * Opens this app's store page through a VIEW intent; the store app or a browser handles the link.
+ */
+public class MainPlayStoreListener2 implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainPlayStoreListener2(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        activity.getTdIntent(activity).setAction("android.intent.action.VIEW");
+        activity.getTdIntent(activity).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrinia.apyojana"));
+        activity.startActivity(activity.getTdIntent(activity));
+    }
+}

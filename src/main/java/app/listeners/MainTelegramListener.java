@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+
+/**
+ * Opens the Telegram channel link in any app that handles VIEW intents, through the shared intent.
+ */
+public class MainTelegramListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainTelegramListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        activity.getJdIntent(activity).setAction("android.intent.action.VIEW");
+        activity.getJdIntent(activity).setData(Uri.parse("https://t.me/apyojana1"));
+        activity.startActivity(activity.getJdIntent(activity));
+    }
+}

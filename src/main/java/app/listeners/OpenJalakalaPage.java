@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+import com.welrinia.apyojana.YsrjalakalaActivity;
+
+public class OpenJalakalaPage implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenJalakalaPage(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+         // Reuses the activity's shared intent and only retargets its class, so earlier extras or
+         // flags are kept.
+         activity.getHdIntent().setClass(activity.getApplicationContext(), YsrjalakalaActivity.class);
+                        activity.startActivity(activity.getHdIntent());
+    }
+}

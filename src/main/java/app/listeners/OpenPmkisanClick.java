@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.welrinia.apyojana.MainActivity;
+import com.welrinia.apyojana.PmkisanActivity;
+
+public class OpenPmkisanClick implements View.OnClickListener{
+    public final MainActivity activity;
+
+    public OpenPmkisanClick(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The activity's shared intent is reused and only its target class is changed here, so any
+        // extras or flags already set on it travel along.
+        activity.getHdIntent().setClass(activity.getApplicationContext(), PmkisanActivity.class);
+        activity.startActivity(activity.getHdIntent());
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.RationActivity;
+
+/**
+ * Dials the ration helpline directly using a CALL intent; this needs the phone-call permission to
+ * be granted.
+ */
+public class RationHelplineCallListener implements View.OnClickListener {
+
+    public final RationActivity activity;
+
+    public RationHelplineCallListener(RationActivity rationActivity) {
+        this.activity = rationActivity;
+    }
+
+    public void onClick(View view) {
+        activity.getTargetIntent2(activity).setAction("android.intent.action.CALL");
+        // A "tel:" URI is required for CALL; plain digits would not be dialled.
+        activity.getTargetIntent2(activity).setData(Uri.parse("tel:1902"));
+        activity.startActivity(activity.getTargetIntent2(activity));
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.WhatsappActivity;
+
+/**
+ * Opens a WhatsApp group invite through the shared VIEW Intent.
+ */
+public class WhatsappGroupGbixClick implements android.view.View.OnClickListener{
+	public final WhatsappActivity activity;
+
+	public WhatsappGroupGbixClick(WhatsappActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The action and data set here persist on the shared Intent for later listeners that reuse
+		// it.
+		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
+		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_3"));
+		// This throws ActivityNotFoundException if no app handles the link.
+		activity.startActivity(WhatsappActivity.getShareIntent(activity));
+	}
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.YsrjalakalaActivity;
+
+/**
+ * Calls the number directly via CALL; needs CALL_PHONE permission or startActivity throws.
+ */
+public class YsrjalakalaCallClickListener implements View.OnClickListener {
+    public final YsrjalakalaActivity activity;
+
+    public YsrjalakalaCallClickListener(final YsrjalakalaActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(final View view) {
+        // Action and data are reset each click because this intent is shared.
+        YsrjalakalaActivity.getPolicestationIntent(activity).setAction("android.intent.action.CALL");
+        YsrjalakalaActivity.getPolicestationIntent(activity).setData(Uri.parse("tel:1902"));
+        activity.startActivity(YsrjalakalaActivity.getPolicestationIntent(activity));
+    }
+}

@@ -1,0 +1,190 @@
+package com.welrinia.apyojana;
+
+import app.base.AdsHelper;
+import app.base.BaseActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.RationAdCallback;
+import app.listeners.RationBackListener;
+import app.listeners.RationGrievanceListener;
+import app.listeners.RationGrievanceStatusListener;
+import app.listeners.RationHelplineCallListener;
+import app.listeners.RationLpgStatusListener;
+import app.listeners.RationRiceCardListener;
+import app.listeners.RationTransactionListener;
+import app.listeners.RationMenuClick1;
+import app.listeners.RationMenuClick2;
+import app.listeners.RationMenuClick3;
+import app.listeners.RiceCardSearchClick;
+import app.listeners.RationDeepamWebClick;
+import app.util.LinkLauncher;
+import app.ads.AdRequestCompat;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Ration menu screen with eleven cards and two banner ads; each card's listener receives this
+ * activity.
+ */
+public class RationActivity extends BaseActivity {
+  public Toolbar toolbar;
+  public LinearLayout menuCard1;
+  public LinearLayout menuCard2;
+  public LinearLayout menuCard3;
+  public LinearLayout menuCard4;
+  public LinearLayout menuCard5;
+  public LinearLayout menuCard6;
+  public LinearLayout menuCard7;
+  public LinearLayout menuCard8;
+  public SharedPreferences prefs;
+  public LinearLayout menuCard9;
+  public AdView adView1;
+  public AdView adView2;
+  public LinearLayout menuCard10;
+  public LinearLayout menuCard11;
+  /**
+   * Two separate Intents, each handed out by its own getter, so listeners using different getters
+   * do not share one Intent.
+   */
+  public Intent targetIntent1 = new Intent();
+  public Intent targetIntent2 = new Intent();
+
+  /**
+   * The layout must be inflated before the lookups below, and every card must be found before its
+   * listener is attached; a null lookup makes setOnClickListener throw.
+   */
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.ration);
+    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    LinkLauncher.setupToolbar(this, toolbar, true, true);
+    toolbar.setNavigationOnClickListener(new RationBackListener(this));
+    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
+    LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
+    TextView textview1 = (TextView) findViewById(R.id.textview1);
+    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
+    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
+    LinearLayout linear7 = (LinearLayout) findViewById(R.id.linear7);
+    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
+    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
+    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
+    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
+    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
+    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
+    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
+    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
+    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
+
+    LinearLayout linear20 = (LinearLayout) findViewById(R.id.linear20);
+    LinearLayout linear21 = (LinearLayout) findViewById(R.id.linear21);
+    LinearLayout linear22 = (LinearLayout) findViewById(R.id.linear22);
+    LinearLayout linear23 = (LinearLayout) findViewById(R.id.linear23);
+    LinearLayout linear24 = (LinearLayout) findViewById(R.id.linear24);
+    LinearLayout linear25 = (LinearLayout) findViewById(R.id.linear25);
+    LinearLayout linear26 = (LinearLayout) findViewById(R.id.linear26);
+
+    adView1 = (AdView) findViewById(R.id.adView1);
+    // Card numbers do not follow layout id order: menuCard4 is linear4, menuCard11 is linear30,
+    // menuCard10 is linear33 and menuCard5 is linear32, so check the id when moving a card.
+    menuCard1 = (LinearLayout) findViewById(R.id.linear27);
+    menuCard2 = (LinearLayout) findViewById(R.id.linear28);
+    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
+    TextView textview2 = (TextView) findViewById(R.id.textview2);
+    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
+    TextView textview4 = (TextView) findViewById(R.id.textview4);
+    menuCard3 = (LinearLayout) findViewById(R.id.linear29);
+    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
+    TextView textview8 = (TextView) findViewById(R.id.textview8);
+    menuCard4 = (LinearLayout) findViewById(R.id.linear4);
+
+    adView2 = (AdView) findViewById(R.id.adView2);
+    menuCard11 = (LinearLayout) findViewById(R.id.linear30);
+    menuCard6 = (LinearLayout) findViewById(R.id.linear31);
+    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
+    TextView textview11 = (TextView) findViewById(R.id.textview11);
+    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
+    TextView textview13 = (TextView) findViewById(R.id.textview13);
+    menuCard10 = (LinearLayout) findViewById(R.id.linear33);
+    menuCard5 = (LinearLayout) findViewById(R.id.linear32);
+    ImageView imageview6 = (ImageView) findViewById(R.id.imageview6);
+    TextView textview16 = (TextView) findViewById(R.id.textview16);
+    ImageView imageview7 = (ImageView) findViewById(R.id.imageview7);
+    TextView textview18 = (TextView) findViewById(R.id.textview18);
+    menuCard7 = (LinearLayout) findViewById(R.id.linear34);
+    ImageView imageview8 = (ImageView) findViewById(R.id.imageview8);
+    TextView textview20 = (TextView) findViewById(R.id.textview20);
+    // This id is linear329, and the next card is linear331; keep the lookups in step with the
+    // layout.
+    menuCard8 = (LinearLayout) findViewById(R.id.linear329);
+    ImageView imageview33 = (ImageView) findViewById(R.id.imageview33);
+    TextView textview83 = (TextView) findViewById(R.id.textview83);
+    menuCard9 = (LinearLayout) findViewById(R.id.linear331);
+    ImageView imageview34 = (ImageView) findViewById(R.id.imageview34);
+    TextView textview84 = (TextView) findViewById(R.id.textview84);
+
+    // The same "sp1" private file that the other screens open, so stored values are shared between
+    // them.
+    prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+
+    // Ad setup comes first so both banners below are requested after initialisation.
+    AdsHelper.initAds(this, new RationAdCallback(this));
+    // Listeners are attached in a different order from the field numbering; each card must get
+    // exactly one listener or a later call replaces the earlier one.
+    menuCard8.setOnClickListener(new RationRiceCardListener(this));
+    menuCard9.setOnClickListener(new RationTransactionListener(this));
+    menuCard1.setOnClickListener(new RationMenuClick1(this));
+    menuCard2.setOnClickListener(new RationMenuClick2(this));
+    menuCard3.setOnClickListener(new RationMenuClick3(this));
+    menuCard4.setOnClickListener(new RiceCardSearchClick(this));
+    menuCard11.setOnClickListener(new RationDeepamWebClick(this));
+    menuCard6.setOnClickListener(new RationLpgStatusListener(this));
+    menuCard10.setOnClickListener(new RationGrievanceListener(this));
+    menuCard5.setOnClickListener(new RationGrievanceStatusListener(this));
+    menuCard7.setOnClickListener(new RationHelplineCallListener(this));
+
+    // Each banner gets its own new builder, so the request state of one ad is never reused for the
+    // other.
+    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+
+    AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
+  }
+
+  /**
+   * Only forwards to the base class; no result is handled here.
+   */
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  /**
+   * Static accessors take the activity explicitly so listener classes can reach its preferences
+   * and Intents.
+   */
+  public static SharedPreferences getPrefs(RationActivity ref) {
+    return ref.prefs;
+  }
+
+  public static Intent getTargetIntent1(RationActivity ref) {
+    return ref.targetIntent1;
+  }
+
+  public static Intent getTargetIntent2(RationActivity ref) {
+    return ref.targetIntent2;
+  }
+}

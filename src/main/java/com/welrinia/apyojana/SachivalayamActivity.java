@@ -1,0 +1,188 @@
+package com.welrinia.apyojana;
+
+import app.base.AdsHelper;
+import app.base.BaseActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.HouseholdClusterReportClick;
+import app.listeners.MaskDistributionReportClick;
+import app.listeners.SpandanaStateDashboardClick;
+import app.listeners.EmailSupportClick;
+import app.listeners.SachivalayamEmptyClickListener;
+import app.listeners.SachivalayamMailClickListener;
+import app.listeners.SachivalayamCallClickListener;
+import app.listeners.SachivalayamBackClickListener;
+import app.listeners.SachivalayamEmptyCallback;
+import app.listeners.SachivalayamAttendanceListener;
+import app.listeners.SachivalayamAttendanceReportListener;
+import app.listeners.SachivalayamEmptyListener;
+import app.listeners.SachivalayamSecretariatMapListener;
+import app.listeners.SachivalayamVolunteerListener;
+import app.listeners.SachivalayamVolunteerStatusListener;
+import app.listeners.OpenAttendanceReport;
+import app.util.LinkLauncher;
+import app.ads.AdRequestCompat;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Secretariat menu screen: eleven cards, three clickable labels and two banner ads, each wired to
+ * a listener built with this activity.
+ */
+public class SachivalayamActivity extends BaseActivity {
+  public Toolbar toolbar;
+  public LinearLayout menuCard1;
+  public LinearLayout menuCard2;
+  public LinearLayout menuCard3;
+  public LinearLayout menuCard4;
+  public LinearLayout menuCard5;
+  public LinearLayout menuCard6;
+  public LinearLayout menuCard7;
+  public LinearLayout menuCard8;
+  public SharedPreferences prefs;
+  public LinearLayout menuCard9;
+  public LinearLayout menuCard10;
+  public LinearLayout menuCard11;
+  public Intent targetIntent = new Intent();
+  /**
+   * The labels are kept as fields, not locals, because click listeners are attached to them later.
+   */
+  public TextView label1;
+  public TextView label2;
+  public TextView titleText;
+  public AdView adView1;
+  public AdView adView2;
+
+  /**
+   * The layout has to be set before any lookup, and each view must be found before its listener is
+   * set, or the null view throws on setOnClickListener.
+   */
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.sachivalayam);
+
+    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    LinkLauncher.setupToolbar(this, toolbar, true, true);
+    toolbar.setNavigationOnClickListener(new SachivalayamBackClickListener(this));
+    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
+    TextView textview1 = (TextView) findViewById(R.id.textview1);
+    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
+    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
+    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
+    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
+    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
+    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
+    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
+    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
+    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
+    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
+    LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
+    LinearLayout linear28 = (LinearLayout) findViewById(R.id.linear28);
+    LinearLayout linear29 = (LinearLayout) findViewById(R.id.linear29);
+    LinearLayout linear30 = (LinearLayout) findViewById(R.id.linear30);
+    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
+    adView1 = (AdView) findViewById(R.id.adView1);
+    // Card fields follow neither id nor screen order: menuCard9 and menuCard10 are linear20 and
+    // linear22, while menuCard1 is linear24.
+    menuCard9 = (LinearLayout) findViewById(R.id.linear20);
+    menuCard10 = (LinearLayout) findViewById(R.id.linear22);
+    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
+    // label1 and label2 are textview3 and textview6; titleText below is textview11, not textview1.
+    label1 = (TextView) findViewById(R.id.textview3);
+    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
+    label2 = (TextView) findViewById(R.id.textview6);
+
+    adView2 = (AdView) findViewById(R.id.adView2);
+    menuCard11 = (LinearLayout) findViewById(R.id.linear23);
+    menuCard1 = (LinearLayout) findViewById(R.id.linear24);
+    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
+    TextView textview5 = (TextView) findViewById(R.id.textview5);
+    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
+    TextView textview2 = (TextView) findViewById(R.id.textview2);
+    menuCard2 = (LinearLayout) findViewById(R.id.linear25);
+    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
+    TextView textview8 = (TextView) findViewById(R.id.textview8);
+    menuCard3 = (LinearLayout) findViewById(R.id.linear26);
+    menuCard4 = (LinearLayout) findViewById(R.id.linear27);
+    ImageView imageview6 = (ImageView) findViewById(R.id.imageview6);
+    TextView textview7 = (TextView) findViewById(R.id.textview7);
+    ImageView imageview7 = (ImageView) findViewById(R.id.imageview7);
+    TextView textview9 = (TextView) findViewById(R.id.textview9);
+    menuCard5 = (LinearLayout) findViewById(R.id.linear31);
+    menuCard6 = (LinearLayout) findViewById(R.id.linear32);
+    ImageView imageview8 = (ImageView) findViewById(R.id.imageview8);
+    titleText = (TextView) findViewById(R.id.textview11);
+    ImageView imageview9 = (ImageView) findViewById(R.id.imageview9);
+    TextView textview10 = (TextView) findViewById(R.id.textview10);
+    menuCard7 = (LinearLayout) findViewById(R.id.linear33);
+    menuCard8 = (LinearLayout) findViewById(R.id.linear34);
+    ImageView imageview11 = (ImageView) findViewById(R.id.imageview11);
+    TextView textview13 = (TextView) findViewById(R.id.textview13);
+    ImageView imageview10 = (ImageView) findViewById(R.id.imageview10);
+    TextView textview12 = (TextView) findViewById(R.id.textview12);
+
+    // Opens the shared private "sp1" file used by the other menu screens too.
+    prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+
+    // Ads are initialised before either banner is requested at the end.
+    AdsHelper.initAds(this, new SachivalayamEmptyCallback(this));
+    menuCard9.setOnClickListener(new SachivalayamAttendanceListener(this));
+    menuCard10.setOnClickListener(new SachivalayamAttendanceReportListener(this));
+
+    // Labels take click listeners directly alongside the cards, so tapping the text runs its own
+    // listener.
+    label1.setOnClickListener(new SachivalayamEmptyListener(this));
+    label2.setOnClickListener(new SachivalayamSecretariatMapListener(this));
+    menuCard11.setOnClickListener(new SachivalayamVolunteerListener(this));
+    menuCard1.setOnClickListener(new SachivalayamVolunteerStatusListener(this));
+    menuCard2.setOnClickListener(new OpenAttendanceReport(this));
+    menuCard3.setOnClickListener(new HouseholdClusterReportClick(this));
+    menuCard4.setOnClickListener(new MaskDistributionReportClick(this));
+    menuCard5.setOnClickListener(new SpandanaStateDashboardClick(this));
+    menuCard6.setOnClickListener(new EmailSupportClick(this));
+
+    // titleText gets its own listener, separate from the cards around it.
+    titleText.setOnClickListener(new SachivalayamEmptyClickListener(this));
+    menuCard7.setOnClickListener(new SachivalayamMailClickListener(this));
+    menuCard8.setOnClickListener(new SachivalayamCallClickListener(this));
+
+    // A separate builder per banner keeps each ad request independent.
+    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+
+    AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
+  }
+
+  /**
+   * Static accessors take the activity explicitly so listeners can read its state.
+   */
+  public static SharedPreferences getPrefs(SachivalayamActivity ref) {
+    return ref.prefs;
+  }
+
+  public static Intent getTargetIntent(SachivalayamActivity ref) {
+    return ref.targetIntent;
+  }
+
+  /**
+   * Only forwards to the base class; no request code is handled.
+   */
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+}

@@ -1,0 +1,151 @@
+package com.welrinia.apyojana;
+
+import app.base.AdsHelper;
+import app.base.BaseActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.NoOpSpadanaClick;
+import app.listeners.NavigateBackSpadana;
+import app.listeners.SpadanaResultListener;
+import app.listeners.OpenSpandanaOnline;
+import app.listeners.EmailSpandanaHelp;
+import app.listeners.SpandanaOnlineUserListener;
+import app.listeners.SpadanaMailListener;
+import app.listeners.SpandanaRegistrationListener;
+import app.listeners.CitizenSearchStatusListener;
+import app.listeners.SpandanaCallListener;
+import app.util.LinkLauncher;
+import app.ads.AdRequestCompat;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu screen with five cards, three clickable labels and one banner ad; every listener receives
+ * this activity.
+ */
+public class SpadanaActivity extends BaseActivity {
+  public Toolbar toolbar;
+  public TextView label2;
+  public TextView label3;
+  public LinearLayout menuCard1;
+  public LinearLayout menuCard2;
+  public LinearLayout menuCard3;
+  public LinearLayout menuCard4;
+  public LinearLayout menuCard5;
+  public SharedPreferences prefs;
+  public TextView label1;
+  public AdView adView;
+  /**
+   * Three separate Intents, each returned by its own getter, so listeners using different getters
+   * never share one.
+   */
+  public Intent targetIntent1 = new Intent();
+  public Intent targetIntent2 = new Intent();
+  public Intent targetIntent3 = new Intent();
+
+  /**
+   * The layout must be inflated before the lookups, and each card or label must be found before
+   * its listener is attached; a missing view makes the listener call throw.
+   */
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.spadana);
+    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    LinkLauncher.setupToolbar(this, toolbar, true, true);
+    toolbar.setNavigationOnClickListener(new NavigateBackSpadana(this));
+    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
+    TextView textview1 = (TextView) findViewById(R.id.textview1);
+    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
+    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
+    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
+    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
+    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
+    LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
+    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
+    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
+    LinearLayout linear13 = (LinearLayout) findViewById(R.id.linear13);
+    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
+    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
+    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
+    LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
+    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
+    LinearLayout linear19 = (LinearLayout) findViewById(R.id.linear19);
+    adView = (AdView) findViewById(R.id.adView1);
+    // Cards map to ids out of order: menuCard1 is linear24, while menuCard5 is linear22 and
+    // menuCard4 is linear23.
+    menuCard2 = (LinearLayout) findViewById(R.id.linear20);
+    menuCard3 = (LinearLayout) findViewById(R.id.linear21);
+    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
+    label2 = (TextView) findViewById(R.id.textview3);
+    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
+    label3 = (TextView) findViewById(R.id.textview6);
+    menuCard4 = (LinearLayout) findViewById(R.id.linear23);
+    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
+    TextView textview11 = (TextView) findViewById(R.id.textview11);
+    menuCard5 = (LinearLayout) findViewById(R.id.linear22);
+    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
+    // label1 is textview9, found after label2 and label3; it still needs a listener of its own
+    // below.
+    label1 = (TextView) findViewById(R.id.textview9);
+    menuCard1 = (LinearLayout) findViewById(R.id.linear24);
+    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
+    TextView textview12 = (TextView) findViewById(R.id.textview12);
+
+    // The same private "sp1" file the other screens use, so stored values are shared.
+    prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+    // Ad initialisation precedes the banner request at the end of this method.
+    AdsHelper.initAds(this, new SpadanaResultListener(this));
+    menuCard2.setOnClickListener(new OpenSpandanaOnline(this));
+    menuCard3.setOnClickListener(new EmailSpandanaHelp(this));
+    label2.setOnClickListener(new SpandanaOnlineUserListener(this));
+    label3.setOnClickListener(new SpadanaMailListener(this));
+    menuCard4.setOnClickListener(new SpandanaRegistrationListener(this));
+    menuCard1.setOnClickListener(new CitizenSearchStatusListener(this));
+    menuCard5.setOnClickListener(new SpandanaCallListener(this));
+
+    // label1 gets its listener after the cards; it is the only label set up apart from the others.
+    label1.setOnClickListener(new NoOpSpadanaClick(this));
+    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
+  }
+
+  /**
+   * Only forwards to the base class; no result is handled here.
+   */
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  /**
+   * Static accessors take the activity explicitly so listener classes can reach its fields.
+   */
+  public static SharedPreferences getPrefs(SpadanaActivity ref) {
+    return ref.prefs;
+  }
+
+  public static Intent getTargetIntent1(SpadanaActivity ref) {
+    return ref.targetIntent1;
+  }
+
+  public static Intent getTargetIntent2(SpadanaActivity ref) {
+    return ref.targetIntent2;
+  }
+
+  public static Intent getTargetIntent3(SpadanaActivity ref) {
+    return ref.targetIntent3;
+  }
+}

@@ -1,0 +1,171 @@
+package com.welrinia.apyojana;
+
+import a.b.a.D;
+import a.b.a.n;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.SpdclBackClickListener;
+import app.listeners.SpdclEmptyCallback;
+import app.listeners.SpdclPaymentClickListener;
+import app.listeners.SpdclBillPaymentClickListener;
+import app.listeners.SpdclTheftComplaintClickListener;
+import app.listeners.TheftComplaintStatusListener;
+import app.listeners.SpandanaStatusListener;
+import app.listeners.SpandanaComplaintListener;
+import app.listeners.SpdclDialHelplineListener;
+import b.c.b.b.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen of tappable rows; each of the seven row fields gets its own click listener in onCreate,
+ * and the listeners reach back into this activity through the static getters below.
+ */
+public class SpdclActivity extends n {
+
+    public Toolbar toolbar;
+
+    public LinearLayout firstLayout;
+    public LinearLayout secondLayout;
+    public LinearLayout thirdLayout;
+    public LinearLayout fourthLayout;
+    public LinearLayout fifthLayout;
+    public LinearLayout sixthLayout;
+    public LinearLayout seventhLayout;
+
+    public AdView adView;
+
+    public SharedPreferences prefs;
+    /**
+     * Created once per activity instance and handed out through getShareIntent, so any listener
+     * that fills it reuses the same object on later taps.
+     */
+    public Intent shareIntent = new Intent();
+    /**
+     * Same single instance is returned by getCallIntent; extras or data set on one tap stay on it
+     * until overwritten.
+     */
+    public Intent callIntent = new Intent();
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        // Must run before any findViewById call, or every lookup below returns null and the first
+        // listener assignment throws.
+        setContentView(R.layout.spdcl);
+
+        toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+        // Toolbar setup
+        b.a.a.a.a_2.a(this, toolbar, true, true);
+
+        // The navigation listener receives this activity, so it can act on the screen that owns
+        // the toolbar.
+        toolbar.setNavigationOnClickListener(new SpdclBackClickListener(this));
+
+        // These lookups are kept only as locals and are not used again in this method; only the
+        // fields assigned below stay reachable after onCreate.
+        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
+        TextView welcomeInfoText = (TextView) findViewById(R.id.textview1);
+        ScrollView scrollViewOfContent = (ScrollView) findViewById(R.id.vscroll1);
+        LinearLayout fourthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear4);
+        LinearLayout thirdLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear3);
+        LinearLayout fifthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
+        LinearLayout sixthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear8);
+        LinearLayout seventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear9);
+        LinearLayout eighteenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
+        LinearLayout nineLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear12);
+        LinearLayout tenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear13);
+        LinearLayout twelfthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear15);
+        LinearLayout thirteenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear16);
+        // The view ids do not follow the field order (linear5, linear6, linear17, linear18,
+        // linear20, linear19, linear21), so match a row to its listener by id, not by name.
+        firstLayout = (LinearLayout) findViewById(R.id.linear5);
+        secondLayout = (LinearLayout) findViewById(R.id.linear6);
+        ImageView firstImage = (ImageView) findViewById(R.id.imageview2);
+        TextView firstText = (TextView) findViewById(R.id.textview3);
+        ImageView secondImage = (ImageView) findViewById(R.id.imageview4);
+        TextView secondText = (TextView) findViewById(R.id.textview2);
+        thirdLayout = (LinearLayout) findViewById(R.id.linear17);
+        fourthLayout = (LinearLayout) findViewById(R.id.linear18);
+        ImageView thirdImage = (ImageView) findViewById(R.id.imageview3);
+        TextView thirdText = (TextView) findViewById(R.id.textview5);
+        ImageView fourthImage = (ImageView) findViewById(R.id.imageview1);
+        TextView fourthText = (TextView) findViewById(R.id.textview4);
+        adView = (AdView) findViewById(R.id.adView1);
+        fifthLayout = (LinearLayout) findViewById(R.id.linear20);
+        sixthLayout = (LinearLayout) findViewById(R.id.linear19);
+        ImageView sixthImage = (ImageView) findViewById(R.id.imageview5);
+        TextView sixthText = (TextView) findViewById(R.id.textview7);
+        ImageView seventhImage = (ImageView) findViewById(R.id.imageview6);
+        TextView seventhText = (TextView) findViewById(R.id.textview6);
+        seventhLayout = (LinearLayout) findViewById(R.id.linear21);
+        ImageView eighthImage = (ImageView) findViewById(R.id.imageview7);
+        TextView eighthText = (TextView) findViewById(R.id.textview8);
+
+        // App shared preferences
+        prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
+
+        // Initialization callback
+        D.a(this, new SpdclEmptyCallback(this));
+
+        // Listeners are attached only after prefs is assigned, so a tap handler that reads
+        // getPrefs never sees null.
+        firstLayout.setOnClickListener(new SpdclPaymentClickListener(this));
+
+        secondLayout.setOnClickListener(new SpdclBillPaymentClickListener(this));
+
+        thirdLayout.setOnClickListener(new SpdclTheftComplaintClickListener(this));
+
+
+        fourthLayout.setOnClickListener(new TheftComplaintStatusListener(this));
+
+        fifthLayout.setOnClickListener(new SpandanaStatusListener(this));
+
+        sixthLayout.setOnClickListener(new SpandanaComplaintListener(this));
+
+        seventhLayout.setOnClickListener(new SpdclDialHelplineListener(this));
+
+        // Banner ad request
+        d_2.a_2 requestBuilder = new d_2.a_2();
+        // The ad request is issued last, after every view and listener is wired, so a failure here
+        // cannot leave rows without handlers.
+        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+    }
+
+    /**
+     * Static accessors let listener classes outside this class read the instance fields; each
+     * returns whatever the field holds at call time, null before onCreate assigns it.
+     */
+    public static SharedPreferences getPrefs(com.welrinia.apyojana.SpdclActivity arg) {
+        return arg.prefs;
+    }
+
+    public static Intent getShareIntent(com.welrinia.apyojana.SpdclActivity arg) {
+        return arg.shareIntent;
+    }
+
+    public static Intent getCallIntent(com.welrinia.apyojana.SpdclActivity arg) {
+        return arg.callIntent;
+    }
+
+    /**
+     * Only forwards to the superclass; no request codes are handled on this screen.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

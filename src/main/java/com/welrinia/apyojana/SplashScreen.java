@@ -1,0 +1,66 @@
+package com.welrinia.apyojana;
+
+import a.b.a.m;
+import a.b.a.n;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import app.listeners.SplashExitDialogListener;
+import app.listeners.SplashFinishListener;
+import app.listeners.SplashMainRunnable;
+
+/**
+ * Entry screen: checks connectivity once at creation and either blocks with a dialog or moves on
+ * after a short delay.
+ */
+public class SplashScreen extends n {
+
+    public Handler delayHandler;
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.splashfile);
+
+        if (!(isNetworkAvailable(this))) {
+
+            m.a_2 dialog = new m.a_2(this);
+            dialog.a_5.c = android.R.drawable.ic_delete;
+            dialog.a_5.f = "NO Internet Connection";
+            dialog.a_5.h = "Please Check Your Internet Connection";
+            dialog.a_5.i = "Close";
+            dialog.a_5.k = new SplashExitDialogListener(this);
+            dialog.b();
+
+            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+
+            contentContainer.setOnClickListener(new SplashFinishListener(this));
+
+        } else if (isNetworkAvailable(this)) {
+
+            Toast.makeText(this, "Welcome", Toast.LENGTH_LONG).show();
+
+            delayHandler = new Handler();
+            // Delay is 1000 ms; the runnable holds this activity until it fires.
+            delayHandler.postDelayed(new SplashMainRunnable(this), 1000L);
+        }
+
+    }
+
+    /**
+     * Returns false when there is no active network as well as when one exists but is not
+     * connected, so callers treat both the same.
+     */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // getActiveNetworkInfo is called twice; the second call can return null if the network
+        // drops in between.
+        return connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected();
+    }
+}

@@ -1,0 +1,154 @@
+package com.welrinia.apyojana;
+
+import a.b.a.m;
+import a.b.a.n;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.WebdisplayExitDialogListener;
+import app.listeners.WebdisplayFinishListener;
+import app.listeners.WebdisplayBackListener;
+import app.listeners.WebdisplayWebViewClient;
+import b.c.b.b.a.d_2;
+import hostblock.b_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Web screen that loads the address stored under key "1" in the "sp1" preferences; without
+ * connectivity it shows only a close dialog.
+ */
+public class WebdisplayActivity extends n {
+
+    public WebView webView;
+    public ProgressBar progressBar;
+    public Toolbar toolbar;
+    public AdView adView;
+
+    public SharedPreferences prefs;
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        setContentView(R.layout.webdisplay);
+
+        // Offline path: none of the fields are assigned, so getProgressBar returns null for this
+        // instance.
+        if (!(SplashScreen.isNetworkAvailable(this))) {
+
+            m.a_2 dialog = new m.a_2(this);
+            dialog.a_5.c = android.R.drawable.ic_delete;
+            dialog.a_5.f = "NO Internet Connection";
+            dialog.a_5.h = "Please Check Your Internet Connection";
+            dialog.a_5.i = "Close";
+            dialog.a_5.k = new WebdisplayExitDialogListener(this);
+            dialog.b();
+
+            // R.id.my1 must exist in the webdisplay layout, or the click listener assignment
+            // throws.
+            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+
+            contentContainer.setOnClickListener(new WebdisplayFinishListener(this));
+
+        } else if (SplashScreen.isNetworkAvailable(this)) {
+
+            Toast.makeText(this, "", Toast.LENGTH_LONG).show();
+
+            toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+            FrameLayout adViewContainer;
+
+            // Toolbar setup
+            b.a.a.a.a_2.a(this, toolbar, true, true);
+
+            toolbar.setNavigationOnClickListener(new WebdisplayBackListener(this));
+
+
+            adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adView = (AdView) findViewById(R.id.adView1);
+            webView = (WebView) findViewById(R.id.webview2);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+
+            // Runs before any WebView setting or page load below.
+            b_2.b(this);
+
+            // Set native webview settings
+            WebSettings webSettings = webView.getSettings();
+            webSettings.setJavaScriptEnabled(true);
+            // Do not use the cache
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+            webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+            // Hide the on-screen zoom controls
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                webSettings.setDisplayZoomControls(false);
+            }
+            // Turned on here but switched off again later in this method, so the later value is
+            // what applies.
+            webSettings.setBuiltInZoomControls(true);
+            webSettings.setSupportZoom(true);
+            // Enable DOM storage
+            webSettings.setDomStorageEnabled(true);
+
+            // This client is replaced later in this method by WebdisplayWebViewClient, which is
+            // the one that handles navigation.
+            webView.setWebViewClient(new WebViewClient());
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.getSettings().setSupportZoom(true);
+            // Overrides the earlier true from this method; pinch zoom support stays on through
+            // setSupportZoom.
+            webView.getSettings().setBuiltInZoomControls(false);
+            webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+            webView.setScrollbarFadingEnabled(true);
+
+            // Hardware-accelerated layer
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
+            }
+
+            // App shared preferences
+            prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
+
+            // Set before loadUrl so the custom client sees the very first page load.
+            webView.setWebViewClient(new WebdisplayWebViewClient(this));
+            // Load the URL stored in shared preferences
+            webView.loadUrl(prefs.getString("1", ""));
+
+            // Banner ad request
+            d_2.a_2 requestBuilder = new d_2.a_2();
+            b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+        }
+    }
+
+    /**
+     * Gives listener code the progress bar; it is null until the online branch of onCreate has
+     * run.
+     */
+    public static ProgressBar getProgressBar(com.welrinia.apyojana.WebdisplayActivity arg) {
+        return arg.progressBar;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

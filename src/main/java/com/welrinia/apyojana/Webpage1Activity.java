@@ -1,0 +1,120 @@
+package com.welrinia.apyojana;
+
+import a.b.a.D;
+import a.b.a.m;
+import a.b.a.n;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.WebpageDialogCloseListener;
+import app.listeners.WebpageFinishListener;
+import app.listeners.WebpageBackListener;
+import app.listeners.WebpageAdCallback;
+import app.listeners.WebpageViewClient;
+import b.c.b.b.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same flow as the other web screen but on R.layout.webpage1 and R.id.webview1, with its own
+ * client and dialog listeners.
+ */
+public class Webpage1Activity extends n {
+
+    public Toolbar toolbar;
+    public ProgressBar progressBar;
+    public AdView adView;
+    public SharedPreferences prefs;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        setContentView(R.layout.webpage1);
+
+        // Offline path leaves toolbar, webView, progressBar and prefs unassigned.
+        if (!(SplashScreen.isNetworkAvailable(this))) {
+
+            m.a_2 dialog = new m.a_2(this);
+            dialog.a_5.c = android.R.drawable.ic_delete;
+            dialog.a_5.f = "NO Internet Connection";
+            dialog.a_5.h = "Please Check Your Internet Connection";
+            dialog.a_5.i = "Close";
+            dialog.a_5.k = new WebpageDialogCloseListener(this);
+            dialog.b();
+
+            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+
+            contentContainer.setOnClickListener(new WebpageFinishListener(this));
+
+        } else if (SplashScreen.isNetworkAvailable(this)) {
+
+            // Long toast shown only on the online branch, before the page starts loading.
+            Toast.makeText(this, "PLZ Wait...", Toast.LENGTH_LONG).show();
+
+            toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+            // Toolbar setup
+            b.a.a.a.a_2.a(this, toolbar, true, true);
+
+            toolbar.setNavigationOnClickListener(new WebpageBackListener(this));
+
+
+            // Initialization callback
+            D.a(this, new WebpageAdCallback(this));
+            adView = (AdView) findViewById(R.id.adView1);
+            webView = (WebView) findViewById(R.id.webview1);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+
+
+            // Set native webview settings
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.getSettings().setSupportZoom(true);
+            // Built-in zoom controls are off while zoom support stays on.
+            webView.getSettings().setBuiltInZoomControls(false);
+            webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+            webView.setScrollbarFadingEnabled(true);
+
+            // Hardware-accelerated layer
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
+            }
+
+            // App shared preferences
+            prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
+
+            // Assigned before loadUrl so the first navigation goes through WebpageViewClient.
+            webView.setWebViewClient(new WebpageViewClient(this));
+            // Load the URL stored in shared preferences
+            webView.loadUrl(prefs.getString("1", ""));
+
+            // Banner ad request
+            d_2.a_2 requestBuilder = new d_2.a_2();
+            b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+        }
+    }
+
+    /**
+     * Returns null when the screen opened offline.
+     */
+    public static ProgressBar getProgressBar(com.welrinia.apyojana.Webpage1Activity arg) {
+        return arg.progressBar;
+    }
+}

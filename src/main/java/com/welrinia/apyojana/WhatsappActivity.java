@@ -1,0 +1,123 @@
+package com.welrinia.apyojana;
+
+import a.b.a.n;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.WhatsappFirstClickListener;
+import app.listeners.WhatsappSecondClickListener;
+import app.listeners.WhatsappThirdClickListener;
+import app.listeners.WhatsappFourthClickListener;
+import app.listeners.WhatsappFifthClickListener;
+import app.listeners.WhatsappSixthClickListener;
+import app.listeners.WhatsappBackListener;
+import b.c.b.b.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Six text rows, each wired to its own listener; rows 1 to 6 map to ids textview2, textview3,
+ * textview4, textview5, textview7 and textview8 in that order.
+ */
+public class WhatsappActivity extends n {
+
+    public Toolbar toolbar;
+
+    public TextView itemText1;
+    public TextView itemText2;
+    public TextView itemText3;
+    public TextView itemText4;
+    public TextView itemText5;
+    public TextView itemText6;
+
+    public AdView adView;
+
+    /**
+     * One intent per activity instance, reused by every listener that reads it through
+     * getShareIntent.
+     */
+    public Intent shareIntent = new Intent();
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        // Needed before the lookups; every id below must exist in R.layout.whatsapp.
+        setContentView(R.layout.whatsapp);
+
+        toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+        // Toolbar setup
+        b.a.a.a.a_2.a(this, toolbar, true, true);
+
+        toolbar.setNavigationOnClickListener(new WhatsappBackListener(this));
+
+        // These locals, images included, are found but not used again; only the six itemText
+        // fields and adView are kept.
+        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
+        LinearLayout thirdLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear3);
+        LinearLayout fourthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear4);
+        LinearLayout fifthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear5);
+        LinearLayout sixthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
+        LinearLayout seventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear8);
+        LinearLayout eighthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
+        LinearLayout ninthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear11);
+        LinearLayout welcomedetailsLayoutInContent = (LinearLayout) findViewById(R.id.linear6);
+        TextView textViewInContent = (TextView) findViewById(R.id.textview1);
+        TextView groupInContent = (TextView) findViewById(R.id.textview6);
+        ImageView imageViewInContentOne = (ImageView) findViewById(R.id.imageview2);
+        // Listeners are set on the text views, not on their parent rows, so only the text itself
+        // is tappable.
+        itemText1 = (TextView) findViewById(R.id.textview2);
+        ImageView imageViewInContentTwo = (ImageView) findViewById(R.id.imageview3);
+        itemText2 = (TextView) findViewById(R.id.textview3);
+        ImageView imageViewInContentThree = (ImageView) findViewById(R.id.imageview4);
+        itemText3 = (TextView) findViewById(R.id.textview4);
+        ImageView imageViewInContentFour = (ImageView) findViewById(R.id.imageview1);
+        itemText4 = (TextView) findViewById(R.id.textview5);
+        ImageView imageViewInContentFive = (ImageView) findViewById(R.id.imageview5);
+        itemText5 = (TextView) findViewById(R.id.textview7);
+        ImageView imageViewInContentSix = (ImageView) findViewById(R.id.imageview6);
+        itemText6 = (TextView) findViewById(R.id.textview8);
+        adView = (AdView) findViewById(R.id.adView1);
+
+        // Each listener gets this activity, so it can reach shareIntent through the static getter.
+        itemText1.setOnClickListener(new WhatsappFirstClickListener(this));
+
+        itemText2.setOnClickListener(new WhatsappSecondClickListener(this));
+
+        itemText3.setOnClickListener(new WhatsappThirdClickListener(this));
+
+        itemText4.setOnClickListener(new WhatsappFourthClickListener(this));
+
+        itemText5.setOnClickListener(new WhatsappFifthClickListener(this));
+
+        itemText6.setOnClickListener(new WhatsappSixthClickListener(this));
+
+        // Banner ad request
+        d_2.a_2 requestBuilder = new d_2.a_2();
+        // The banner request goes to the adView found above; it is null if the layout lacks
+        // R.id.adView1.
+        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+    }
+
+    /**
+     * Static accessor for listener classes; always the same intent object for a given activity.
+     */
+    public static Intent getShareIntent(com.welrinia.apyojana.WhatsappActivity arg) {
+        return arg.shareIntent;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+}

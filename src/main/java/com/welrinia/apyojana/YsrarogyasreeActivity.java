@@ -1,0 +1,59 @@
+package com.welrinia.apyojana;
+
+import a.b.a.n;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.BackPressClick;
+import app.listeners.YsrarogyasreeWebViewClient;
+
+/**
+ * Shows one fixed page in a WebView with a custom client.
+ */
+public class YsrarogyasreeActivity extends n {
+
+    public WebView webView;
+
+    public Toolbar toolbar;
+
+    public YsrarogyasreeActivity() {
+        // The intent is created and dropped immediately; it has no effect on the instance.
+        new Intent();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        // This lookup and the ones below depend on a content view already being in place when
+        // onCreate runs.
+        toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+        // Toolbar setup
+        b.a.a.a.a_2.a(this, toolbar, true, true);
+
+        toolbar.setNavigationOnClickListener(new BackPressClick(this));
+
+        LinearLayout contentContainer = (LinearLayout) findViewById(R.id.linear3);
+
+        webView = (WebView) findViewById(R.id.webview1);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setSupportZoom(true);
+
+        // Set before loadUrl so the client handles the first request.
+        webView.setWebViewClient(new YsrarogyasreeWebViewClient(this));
+
+        webView.loadUrl("https://ysrrythubharosa.ap.gov.in/RBApp/Reports/PaymentStatus");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.welrinia.apyojana;
+
+import a.b.a.D;
+import a.b.a.n;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.YsrBackClickListener;
+import app.listeners.YsrjalakalaEmptyCallback;
+import app.listeners.YsrjalakalaRegistrationClickListener;
+import app.listeners.YsrjalakalaPdfFormClickListener;
+import app.listeners.YsrjalakalaCallClickListener;
+import app.listeners.YsrjalakalaWebHomeClickListener;
+import app.listeners.YsrJalakalaListener;
+import b.c.b.b.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen of five tappable rows wired to listeners that use the shared prefs and the three intents
+ * below.
+ */
+public class YsrjalakalaActivity extends n {
+
+    public Toolbar toolbar;
+
+    public LinearLayout firstLayout;
+    public LinearLayout secondLayout;
+    public LinearLayout thirdLayout;
+    public LinearLayout fourthLayout;
+    public LinearLayout fifthLayout;
+
+    public AdView adView;
+
+    /**
+     * Three separate intents, each reused across taps through its own getter, so state set on one
+     * persists for that instance.
+     */
+    public Intent firstIntent = new Intent();
+    public Intent secondIntent = new Intent();
+    public Intent thirdIntent = new Intent();
+
+    public SharedPreferences prefs;
+
+    public YsrjalakalaActivity() {
+        // This intent is created and dropped; only the three field intents are kept.
+        new Intent();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+        // Must precede all lookups; the ids below must exist in R.layout.ysrjalakala.
+        setContentView(R.layout.ysrjalakala);
+
+        toolbar = (Toolbar) findViewById(R.id._toolbar);
+
+        // Toolbar setup
+        b.a.a.a.a_2.a(this, toolbar, true, true);
+
+        toolbar.setNavigationOnClickListener(new YsrBackClickListener(this));
+
+        // These locals are not used after lookup; only the five row fields, adView and the image
+        // and text locals are found, and only the fields are kept.
+        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
+        TextView welcomeInfoText = (TextView) findViewById(R.id.textview1);
+        ScrollView scrollViewOfContent = (ScrollView) findViewById(R.id.vscroll1);
+        LinearLayout fifthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
+        LinearLayout seventeenningthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear14);
+        LinearLayout nineteenthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear16);
+        LinearLayout twentiethlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear15);
+        adView = (AdView) findViewById(R.id.adView1);
+        LinearLayout twentythirdlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear18);
+        LinearLayout twentyfifthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear20);
+        LinearLayout twentysixthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear21);
+        LinearLayout twentyninthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear26);
+        // Row fields map to ids linear17, linear25, linear27, linear327 and linear329, so find a
+        // row by id rather than by its order in the layout.
+        firstLayout = (LinearLayout) findViewById(R.id.linear17);
+        secondLayout = (LinearLayout) findViewById(R.id.linear25);
+        ImageView firstimageViewInContent = (ImageView) findViewById(R.id.imageview2);
+        TextView firsttextViewInContent = (TextView) findViewById(R.id.textview7);
+        ImageView secondimageViewInContent = (ImageView) findViewById(R.id.imageview1);
+        TextView secondtextViewInContent = (TextView) findViewById(R.id.textview8);
+        thirdLayout = (LinearLayout) findViewById(R.id.linear27);
+        ImageView thirdimageViewInContent = (ImageView) findViewById(R.id.imageview3);
+        TextView thirdtextViewInContent = (TextView) findViewById(R.id.textview9);
+        fourthLayout = (LinearLayout) findViewById(R.id.linear327);
+        fifthLayout = (LinearLayout) findViewById(R.id.linear329);
+        ImageView fourthimageViewInContent = (ImageView) findViewById(R.id.imageview328);
+        TextView fourthtextViewInContent = (TextView) findViewById(R.id.textview329);
+        LinearLayout tenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
+        LinearLayout eleventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear11);
+
+        // Assigned before any listener is attached, so getPrefs from a click handler never returns
+        // null.
+        prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
+
+        // Initialization callback
+        D.a(this, new YsrjalakalaEmptyCallback(this));
+
+        // Each listener receives this activity and reads its state through the static getters.
+        firstLayout.setOnClickListener(new YsrjalakalaRegistrationClickListener(this));
+
+        secondLayout.setOnClickListener(new YsrjalakalaPdfFormClickListener(this));
+
+        thirdLayout.setOnClickListener(new YsrjalakalaCallClickListener(this));
+
+        fourthLayout.setOnClickListener(new YsrjalakalaWebHomeClickListener(this));
+
+        fifthLayout.setOnClickListener(new YsrJalakalaListener(this));
+
+        // Banner ad request
+        d_2.a_2 requestBuilder = new d_2.a_2();
+        // Ad request runs after all wiring, so click handling works even if the banner does not
+        // load.
+        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+    }
+
+    /**
+     * Static accessors expose the instance fields to listener classes; prefs is null before
+     * onCreate, while the intents exist from construction.
+     */
+    public static SharedPreferences getPrefs(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+        return arg.prefs;
+    }
+
+    public static Intent getFirstIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+        return arg.firstIntent;
+    }
+
+    public static Intent getSecondIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+        return arg.secondIntent;
+    }
+
+    public static Intent getThirdIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+        return arg.thirdIntent;
+    }
+
+    /**
+     * Forwards only; results from activities these listeners start are not inspected here.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+}

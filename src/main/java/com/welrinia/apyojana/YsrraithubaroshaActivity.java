@@ -1,0 +1,135 @@
+package com.welrinia.apyojana;
+
+import a.b.a.D;
+import a.b.a.n;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.listeners.RaithuAppIndexListener;
+import app.listeners.RaithuBackListener;
+import app.listeners.RaithuCallListener;
+import app.listeners.RaithuCompleteListener;
+import app.listeners.RaithuPaymentStatusListener;
+import app.listeners.YsrRaithuBharosaPaymentClickListener;
+
+import app.generated.outline.support.LinkLauncher;
+import b.c.b.b.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with four Raithu menu entries and one ad banner. Its layout and wiring follow the same
+ * pattern as the pension screen.
+ */
+public class YsrraithubaroshaActivity extends n {
+	
+	public Toolbar toolbar;
+	public LinearLayout firstItem;
+	public LinearLayout secondItem;
+	public LinearLayout thirdItem;
+	public LinearLayout fourthItem;
+	public AdView adView;
+	
+	// An extra intent is created and discarded before the stored ones
+	{
+		new Intent();
+	}
+	
+	/**
+	 * Both Intents are created once per activity instance and handed out by the static accessors
+	 * below, so mutations by listeners persist between clicks.
+	 */
+	public Intent intent = new Intent();
+	/**
+	 * Kept separate from intent so that one launch path's extras do not leak into the other.
+	 */
+	public Intent secondaryIntent = new Intent();
+	public SharedPreferences preferences;
+	
+	@Override
+	public void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.ysrraithubarosha);
+		
+		toolbar = findViewById(R.id._toolbar);
+		LinkLauncher.configureToolbar(this, toolbar, true, true);
+		toolbar.setNavigationOnClickListener(new RaithuBackListener(this));
+		
+		LinearLayout linear1 = findViewById(R.id.linear1);
+		LinearLayout linear2 = findViewById(R.id.linear2);
+		TextView textview1 = findViewById(R.id.textview1);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		LinearLayout linear7 = findViewById(R.id.linear7);
+		LinearLayout linear14 = findViewById(R.id.linear14);
+		LinearLayout linear16 = findViewById(R.id.linear16);
+		LinearLayout linear15 = findViewById(R.id.linear15);
+		LinearLayout linear18 = findViewById(R.id.linear18);
+		LinearLayout linear20 = findViewById(R.id.linear20);
+		LinearLayout linear21 = findViewById(R.id.linear21);
+		LinearLayout linear26 = findViewById(R.id.linear26);
+		firstItem = findViewById(R.id.linear17);
+		secondItem = findViewById(R.id.linear25);
+		ImageView imageview2 = findViewById(R.id.imageview2);
+		TextView textview7 = findViewById(R.id.textview7);
+		ImageView imageview1 = findViewById(R.id.imageview1);
+		TextView textview8 = findViewById(R.id.textview8);
+		thirdItem = findViewById(R.id.linear27);
+		ImageView imageview3 = findViewById(R.id.imageview3);
+		TextView textview9 = findViewById(R.id.textview9);
+		fourthItem = findViewById(R.id.linear327);
+		ImageView imageview328 = findViewById(R.id.imageview328);
+		TextView textview329 = findViewById(R.id.textview329);
+		adView = findViewById(R.id.adView1);
+		LinearLayout linear10 = findViewById(R.id.linear10);
+		LinearLayout linear11 = findViewById(R.id.linear11);
+		// This is the same "sp1" private file as the pension screen, so values written on one
+		// screen are visible on the other.
+		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+		
+		D.a(this, new RaithuCompleteListener(this));
+		// Listeners are attached only after all four item fields are assigned. A missing layout id
+		// makes the matching field null and this block throw.
+		firstItem.setOnClickListener(new RaithuPaymentStatusListener(this));
+		secondItem.setOnClickListener(new RaithuAppIndexListener(this));
+		thirdItem.setOnClickListener(new RaithuCallListener(this));
+		fourthItem.setOnClickListener(new YsrRaithuBharosaPaymentClickListener(this));
+		AdView adView1 = adView;
+		d_2.a_2 adRequestBuilder = new d_2.a_2();
+		// This is the same literal string the pension screen passes, and it is built with a fresh
+		// builder for this single banner.
+		LinkLauncher.loadAd(adRequestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+	}
+
+	/**
+	 * Returns the field as stored. It is null before onCreate.
+	 */
+	public static SharedPreferences preferencesOf(YsrraithubaroshaActivity activity) {
+		return activity.preferences;
+	}
+
+	public static Intent intentOf(YsrraithubaroshaActivity activity) {
+		return activity.intent;
+	}
+
+	/**
+	 * Returns the second shared Intent, not a copy.
+	 */
+	public static Intent secondaryIntentOf(YsrraithubaroshaActivity activity) {
+		return activity.secondaryIntent;
+	}
+	
+	@Override
+	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+
+}
