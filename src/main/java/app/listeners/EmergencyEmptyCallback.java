@@ -5,11 +5,11 @@ import com.welrinia.apyojana.EmergencyActivity;
 /**
  * Callback that ignores every event; the activity argument is ignored.
  */
-public class EmergencyEmptyCallback implements b.c.b.b.a.e.c_2 {
+public class EmergencyEmptyCallback implements app.callbacks.ResultListener {
 
     public EmergencyEmptyCallback(final EmergencyActivity activity) {
     }
 
-    public void a(final b.c.b.b.a.e.b_2 event) {
+    public void onResult(final app.callbacks.ResultEvent event) {
     }
 }

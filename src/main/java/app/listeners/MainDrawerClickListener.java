@@ -12,7 +12,7 @@ public class MainDrawerClickListener implements View.OnClickListener {
     public void onClick(View v) {
        // Gravity.START opens the drawer from the leading edge, which is the right side in RTL
        // layouts.
-       MainActivity.getDrawer(activity).a(Gravity.START);
+       MainActivity.getDrawer(activity).openDrawer(Gravity.START);
     }
     private final MainActivity activity;
     public MainDrawerClickListener(MainActivity activity) {

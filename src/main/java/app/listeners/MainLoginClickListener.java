@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.common.util.links.LinkLauncher;
+import app.util.LinkLauncher;
 
 import com.welrinia.apyojana.MainActivity;
 import com.welrinia.apyojana.WebdisplayActivity;

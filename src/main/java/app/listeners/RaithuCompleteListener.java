@@ -1,11 +1,11 @@
 package app.listeners;
 
-import b.c.b.b.a.e.b_2;
-import b.c.b.b.a.e.c_2;
+import app.callbacks.ResultEvent;
+import app.callbacks.ResultListener;
 
 import com.welrinia.apyojana.YsrraithubaroshaActivity;
 
-public class RaithuCompleteListener implements c_2 {
+public class RaithuCompleteListener implements ResultListener {
     /**
      * The activity argument is not kept.
      */
@@ -13,6 +13,6 @@ public class RaithuCompleteListener implements c_2 {
     }
 
     @Override
-    public void a(b_2 resultEvent) {
+    public void onResult(ResultEvent resultEvent) {
     }
 }

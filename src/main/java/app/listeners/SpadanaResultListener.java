@@ -1,17 +1,17 @@
 package app.listeners;
 
-import b.c.b.b.a.e.b_2;
-import b.c.b.b.a.e.c_2;
+import app.callbacks.ResultEvent;
+import app.callbacks.ResultListener;
 
 import com.welrinia.apyojana.SpadanaActivity;
 
-public class SpadanaResultListener implements c_2 {
+public class SpadanaResultListener implements ResultListener {
     /**
      * The activity is accepted but not stored.
      */
     public SpadanaResultListener(SpadanaActivity activity) {}
 
     @Override
-    public void a(b_2 resultEvent) {
+    public void onResult(ResultEvent resultEvent) {
     }
 }

@@ -1,19 +1,19 @@
 package app.listeners;
 
-import b.c.b.b.a.e.b_2;
-import b.c.b.b.a.e.c_2;
+import app.callbacks.ResultEvent;
+import app.callbacks.ResultListener;
 
 import com.welrinia.apyojana.Webpage1Activity;
 
 /**
  * Ad result callback for the webpage screen; ignores the result and keeps no activity reference.
  */
-public class WebpageAdCallback implements c_2 {
+public class WebpageAdCallback implements ResultListener {
 
     public WebpageAdCallback(Webpage1Activity activity) {
     }
 
     @Override
-    public void a(b_2 resultEvent) {
+    public void onResult(ResultEvent resultEvent) {
     }
 }

@@ -5,11 +5,11 @@ import com.welrinia.apyojana.YsrpentionkanukaActivity;
 /**
  * Callback that ignores every event it receives; the constructor argument is unused.
  */
-public class YsrPensionEmptyCallback implements b.c.b.b.a.e.c_2 {
+public class YsrPensionEmptyCallback implements app.callbacks.ResultListener {
     public YsrPensionEmptyCallback(YsrpentionkanukaActivity activity) {
     }
 
     @Override
-    public void a(final b.c.b.b.a.e.b_2 event) {
+    public void onResult(final app.callbacks.ResultEvent event) {
     }
 }

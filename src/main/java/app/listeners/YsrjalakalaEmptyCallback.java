@@ -5,11 +5,11 @@ import com.welrinia.apyojana.YsrjalakalaActivity;
 /**
  * Callback that ignores every event; the activity argument is ignored.
  */
-public class YsrjalakalaEmptyCallback implements b.c.b.b.a.e.c_2 {
+public class YsrjalakalaEmptyCallback implements app.callbacks.ResultListener {
 
     public YsrjalakalaEmptyCallback(final YsrjalakalaActivity activity) {
     }
 
-    public void a(final b.c.b.b.a.e.b_2 event) {
+    public void onResult(final app.callbacks.ResultEvent event) {
     }
 }

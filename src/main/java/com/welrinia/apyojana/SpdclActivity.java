@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.D;
-import a.b.a.n;
+import app.base.AdsHelper;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.SpdclBackClickListener;
 import app.listeners.SpdclEmptyCallback;
 import app.listeners.SpdclPaymentClickListener;
@@ -23,7 +25,7 @@ import app.listeners.TheftComplaintStatusListener;
 import app.listeners.SpandanaStatusListener;
 import app.listeners.SpandanaComplaintListener;
 import app.listeners.SpdclDialHelplineListener;
-import b.c.b.b.a.d_2;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -31,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of tappable rows; each of the seven row fields gets its own click listener in onCreate,
  * and the listeners reach back into this activity through the static getters below.
  */
-public class SpdclActivity extends n {
+public class SpdclActivity extends BaseActivity {
 
     public Toolbar toolbar;
 
@@ -68,7 +70,7 @@ public class SpdclActivity extends n {
         toolbar = (Toolbar) findViewById(R.id._toolbar);
 
         // Toolbar setup
-        b.a.a.a.a_2.a(this, toolbar, true, true);
+        LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         // The navigation listener receives this activity, so it can act on the screen that owns
         // the toolbar.
@@ -119,7 +121,7 @@ public class SpdclActivity extends n {
         prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
 
         // Initialization callback
-        D.a(this, new SpdclEmptyCallback(this));
+        AdsHelper.initAds(this, new SpdclEmptyCallback(this));
 
         // Listeners are attached only after prefs is assigned, so a tap handler that reads
         // getPrefs never sees null.
@@ -139,10 +141,10 @@ public class SpdclActivity extends n {
         seventhLayout.setOnClickListener(new SpdclDialHelplineListener(this));
 
         // Banner ad request
-        d_2.a_2 requestBuilder = new d_2.a_2();
+        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
         // The ad request is issued last, after every view and listener is wired, so a failure here
         // cannot leave rows without handlers.
-        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+        LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
     }
 
     /**

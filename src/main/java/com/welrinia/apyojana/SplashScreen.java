@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.m;
-import a.b.a.n;
+import androidx.appcompat.app.AlertDialog;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,7 +18,7 @@ import app.listeners.SplashMainRunnable;
  * Entry screen: checks connectivity once at creation and either blocks with a dialog or moves on
  * after a short delay.
  */
-public class SplashScreen extends n {
+public class SplashScreen extends BaseActivity {
 
     public Handler delayHandler;
 
@@ -29,13 +29,12 @@ public class SplashScreen extends n {
 
         if (!(isNetworkAvailable(this))) {
 
-            m.a_2 dialog = new m.a_2(this);
-            dialog.a_5.c = android.R.drawable.ic_delete;
-            dialog.a_5.f = "NO Internet Connection";
-            dialog.a_5.h = "Please Check Your Internet Connection";
-            dialog.a_5.i = "Close";
-            dialog.a_5.k = new SplashExitDialogListener(this);
-            dialog.b();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            dialog.setIcon(android.R.drawable.ic_delete);
+            dialog.setTitle("NO Internet Connection");
+            dialog.setMessage("Please Check Your Internet Connection");
+            dialog.setPositiveButton("Close", new SplashExitDialogListener(this));
+            dialog.show();
 
             RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.m;
-import a.b.a.n;
+import androidx.appcompat.app.AlertDialog;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,12 +19,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.WebdisplayExitDialogListener;
 import app.listeners.WebdisplayFinishListener;
 import app.listeners.WebdisplayBackListener;
 import app.listeners.WebdisplayWebViewClient;
-import b.c.b.b.a.d_2;
-import hostblock.b_2;
+import app.ads.AdRequestCompat;
+import hostblock.HostsFilter;
 
 import com.google.android.gms.ads.AdView;
 
@@ -32,7 +34,7 @@ import com.google.android.gms.ads.AdView;
  * Web screen that loads the address stored under key "1" in the "sp1" preferences; without
  * connectivity it shows only a close dialog.
  */
-public class WebdisplayActivity extends n {
+public class WebdisplayActivity extends BaseActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -51,13 +53,12 @@ public class WebdisplayActivity extends n {
         // instance.
         if (!(SplashScreen.isNetworkAvailable(this))) {
 
-            m.a_2 dialog = new m.a_2(this);
-            dialog.a_5.c = android.R.drawable.ic_delete;
-            dialog.a_5.f = "NO Internet Connection";
-            dialog.a_5.h = "Please Check Your Internet Connection";
-            dialog.a_5.i = "Close";
-            dialog.a_5.k = new WebdisplayExitDialogListener(this);
-            dialog.b();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            dialog.setIcon(android.R.drawable.ic_delete);
+            dialog.setTitle("NO Internet Connection");
+            dialog.setMessage("Please Check Your Internet Connection");
+            dialog.setPositiveButton("Close", new WebdisplayExitDialogListener(this));
+            dialog.show();
 
             // R.id.my1 must exist in the webdisplay layout, or the click listener assignment
             // throws.
@@ -74,7 +75,7 @@ public class WebdisplayActivity extends n {
             FrameLayout adViewContainer;
 
             // Toolbar setup
-            b.a.a.a.a_2.a(this, toolbar, true, true);
+            LinkLauncher.setupToolbar(this, toolbar, true, true);
 
             toolbar.setNavigationOnClickListener(new WebdisplayBackListener(this));
 
@@ -85,7 +86,7 @@ public class WebdisplayActivity extends n {
             progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
             // Runs before any WebView setting or page load below.
-            b_2.b(this);
+            HostsFilter.init(this);
 
             // Set native webview settings
             WebSettings webSettings = webView.getSettings();
@@ -134,8 +135,8 @@ public class WebdisplayActivity extends n {
             webView.loadUrl(prefs.getString("1", ""));
 
             // Banner ad request
-            d_2.a_2 requestBuilder = new d_2.a_2();
-            b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+            AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+            LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
         }
     }
 

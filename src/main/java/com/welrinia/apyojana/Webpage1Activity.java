@@ -1,8 +1,8 @@
 package com.welrinia.apyojana;
 
-import a.b.a.D;
-import a.b.a.m;
-import a.b.a.n;
+import app.base.AdsHelper;
+import androidx.appcompat.app.AlertDialog;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,12 +17,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.WebpageDialogCloseListener;
 import app.listeners.WebpageFinishListener;
 import app.listeners.WebpageBackListener;
 import app.listeners.WebpageAdCallback;
 import app.listeners.WebpageViewClient;
-import b.c.b.b.a.d_2;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -30,7 +32,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as the other web screen but on R.layout.webpage1 and R.id.webview1, with its own
  * client and dialog listeners.
  */
-public class Webpage1Activity extends n {
+public class Webpage1Activity extends BaseActivity {
 
     public Toolbar toolbar;
     public ProgressBar progressBar;
@@ -47,13 +49,12 @@ public class Webpage1Activity extends n {
         // Offline path leaves toolbar, webView, progressBar and prefs unassigned.
         if (!(SplashScreen.isNetworkAvailable(this))) {
 
-            m.a_2 dialog = new m.a_2(this);
-            dialog.a_5.c = android.R.drawable.ic_delete;
-            dialog.a_5.f = "NO Internet Connection";
-            dialog.a_5.h = "Please Check Your Internet Connection";
-            dialog.a_5.i = "Close";
-            dialog.a_5.k = new WebpageDialogCloseListener(this);
-            dialog.b();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            dialog.setIcon(android.R.drawable.ic_delete);
+            dialog.setTitle("NO Internet Connection");
+            dialog.setMessage("Please Check Your Internet Connection");
+            dialog.setPositiveButton("Close", new WebpageDialogCloseListener(this));
+            dialog.show();
 
             RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
 
@@ -67,13 +68,13 @@ public class Webpage1Activity extends n {
             toolbar = (Toolbar) findViewById(R.id._toolbar);
 
             // Toolbar setup
-            b.a.a.a.a_2.a(this, toolbar, true, true);
+            LinkLauncher.setupToolbar(this, toolbar, true, true);
 
             toolbar.setNavigationOnClickListener(new WebpageBackListener(this));
 
 
             // Initialization callback
-            D.a(this, new WebpageAdCallback(this));
+            AdsHelper.initAds(this, new WebpageAdCallback(this));
             adView = (AdView) findViewById(R.id.adView1);
             webView = (WebView) findViewById(R.id.webview1);
             progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -106,8 +107,8 @@ public class Webpage1Activity extends n {
             webView.loadUrl(prefs.getString("1", ""));
 
             // Banner ad request
-            d_2.a_2 requestBuilder = new d_2.a_2();
-            b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+            AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+            LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.welrinia.apyojana;
 
-import a.b.a.n;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.WhatsappFirstClickListener;
 import app.listeners.WhatsappSecondClickListener;
 import app.listeners.WhatsappThirdClickListener;
@@ -17,7 +19,7 @@ import app.listeners.WhatsappFourthClickListener;
 import app.listeners.WhatsappFifthClickListener;
 import app.listeners.WhatsappSixthClickListener;
 import app.listeners.WhatsappBackListener;
-import b.c.b.b.a.d_2;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -25,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Six text rows, each wired to its own listener; rows 1 to 6 map to ids textview2, textview3,
  * textview4, textview5, textview7 and textview8 in that order.
  */
-public class WhatsappActivity extends n {
+public class WhatsappActivity extends BaseActivity {
 
     public Toolbar toolbar;
 
@@ -54,7 +56,7 @@ public class WhatsappActivity extends n {
         toolbar = (Toolbar) findViewById(R.id._toolbar);
 
         // Toolbar setup
-        b.a.a.a.a_2.a(this, toolbar, true, true);
+        LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new WhatsappBackListener(this));
 
@@ -102,10 +104,10 @@ public class WhatsappActivity extends n {
         itemText6.setOnClickListener(new WhatsappSixthClickListener(this));
 
         // Banner ad request
-        d_2.a_2 requestBuilder = new d_2.a_2();
+        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
         // The banner request goes to the adView found above; it is null if the layout lacks
         // R.id.adView1.
-        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+        LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.welrinia.apyojana;
 
-import a.b.a.n;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,13 +9,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.BackPressClick;
 import app.listeners.YsrarogyasreeWebViewClient;
 
 /**
  * Shows one fixed page in a WebView with a custom client.
  */
-public class YsrarogyasreeActivity extends n {
+public class YsrarogyasreeActivity extends BaseActivity {
 
     public WebView webView;
 
@@ -35,7 +37,7 @@ public class YsrarogyasreeActivity extends n {
         toolbar = (Toolbar) findViewById(R.id._toolbar);
 
         // Toolbar setup
-        b.a.a.a.a_2.a(this, toolbar, true, true);
+        LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new BackPressClick(this));
 

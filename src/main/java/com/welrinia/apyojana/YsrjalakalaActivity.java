@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.D;
-import a.b.a.n;
+import app.base.AdsHelper;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.util.LinkLauncher;
+
 import app.listeners.YsrBackClickListener;
 import app.listeners.YsrjalakalaEmptyCallback;
 import app.listeners.YsrjalakalaRegistrationClickListener;
@@ -21,7 +23,7 @@ import app.listeners.YsrjalakalaPdfFormClickListener;
 import app.listeners.YsrjalakalaCallClickListener;
 import app.listeners.YsrjalakalaWebHomeClickListener;
 import app.listeners.YsrJalakalaListener;
-import b.c.b.b.a.d_2;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -29,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of five tappable rows wired to listeners that use the shared prefs and the three intents
  * below.
  */
-public class YsrjalakalaActivity extends n {
+public class YsrjalakalaActivity extends BaseActivity {
 
     public Toolbar toolbar;
 
@@ -66,7 +68,7 @@ public class YsrjalakalaActivity extends n {
         toolbar = (Toolbar) findViewById(R.id._toolbar);
 
         // Toolbar setup
-        b.a.a.a.a_2.a(this, toolbar, true, true);
+        LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new YsrBackClickListener(this));
 
@@ -108,7 +110,7 @@ public class YsrjalakalaActivity extends n {
         prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
 
         // Initialization callback
-        D.a(this, new YsrjalakalaEmptyCallback(this));
+        AdsHelper.initAds(this, new YsrjalakalaEmptyCallback(this));
 
         // Each listener receives this activity and reads its state through the static getters.
         firstLayout.setOnClickListener(new YsrjalakalaRegistrationClickListener(this));
@@ -122,10 +124,10 @@ public class YsrjalakalaActivity extends n {
         fifthLayout.setOnClickListener(new YsrJalakalaListener(this));
 
         // Banner ad request
-        d_2.a_2 requestBuilder = new d_2.a_2();
+        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
         // Ad request runs after all wiring, so click handling works even if the banner does not
         // load.
-        b.a.a.a.a_2.a(requestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
+        LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
     }
 
     /**

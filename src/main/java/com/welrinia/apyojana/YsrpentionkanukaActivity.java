@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.D;
-import a.b.a.n;
+import app.base.AdsHelper;
+import app.base.BaseActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,8 +26,8 @@ import app.listeners.YsrPensionEmptyCallback;
 import app.listeners.YsrPensionRemarksListener;
 import app.listeners.YsrPensionVolunteerPaymentListener;
 
-import app.generated.outline.support.LinkLauncher;
-import b.c.b.b.a.d_2;
+import app.util.LinkLauncher;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with nine pension menu entries and two ad banners. Each entry's click handler gets this
  * activity, and the static accessors below hand its fields to them.
  */
-public class YsrpentionkanukaActivity extends n {
+public class YsrpentionkanukaActivity extends BaseActivity {
 	
 	public Toolbar toolbar;
 	public LinearLayout firstItem;
@@ -65,7 +65,7 @@ public class YsrpentionkanukaActivity extends n {
 		// The toolbar must be looked up before it is passed here and before its navigation
 		// listener is set. A missing _toolbar id in the layout gives null and then a
 		// NullPointerException on the next line.
-		LinkLauncher.configureToolbar(this, toolbar, true, true);
+		LinkLauncher.setupToolbar(this, toolbar, true, true);
 		toolbar.setNavigationOnClickListener(new YsrPensionBackListener(this));
 		
 		LinearLayout linear33 = findViewById(R.id.linear33);
@@ -123,7 +123,7 @@ public class YsrpentionkanukaActivity extends n {
 		// package use. Renaming it here splits this screen from the stored values.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 		
-		D.a(this, new YsrPensionEmptyCallback(this));
+		AdsHelper.initAds(this, new YsrPensionEmptyCallback(this));
 		// Every item field must be assigned above before its listener is attached. If an id is
 		// absent from the layout, findViewById returns null and this throws.
 		firstItem.setOnClickListener(new YsrPensionDashboardListener(this));
@@ -138,13 +138,13 @@ public class YsrpentionkanukaActivity extends n {
 		// Each banner gets its own builder instance rather than sharing one, so requests for the
 		// two views are built independently.
 		AdView adView1 = topAdView;
-		d_2.a_2 adRequestBuilder = new d_2.a_2();
+		AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
 		// The same string literal is passed for the top and the bottom banner. Changing one
 		// without the other makes the two requests differ.
-		LinkLauncher.loadAd(adRequestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
 		AdView adView2 = bottomAdView;
-		d_2.a_2 adRequestBuilder2 = new d_2.a_2();
-		LinkLauncher.loadAd(adRequestBuilder2.a, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
+		AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+		LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import a.b.a.D;
-import a.b.a.n;
+import app.base.AdsHelper;
+import app.base.BaseActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,8 +21,8 @@ import app.listeners.RaithuCompleteListener;
 import app.listeners.RaithuPaymentStatusListener;
 import app.listeners.YsrRaithuBharosaPaymentClickListener;
 
-import app.generated.outline.support.LinkLauncher;
-import b.c.b.b.a.d_2;
+import app.util.LinkLauncher;
+import app.ads.AdRequestCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with four Raithu menu entries and one ad banner. Its layout and wiring follow the same
  * pattern as the pension screen.
  */
-public class YsrraithubaroshaActivity extends n {
+public class YsrraithubaroshaActivity extends BaseActivity {
 	
 	public Toolbar toolbar;
 	public LinearLayout firstItem;
@@ -61,7 +61,7 @@ public class YsrraithubaroshaActivity extends n {
 		setContentView(R.layout.ysrraithubarosha);
 		
 		toolbar = findViewById(R.id._toolbar);
-		LinkLauncher.configureToolbar(this, toolbar, true, true);
+		LinkLauncher.setupToolbar(this, toolbar, true, true);
 		toolbar.setNavigationOnClickListener(new RaithuBackListener(this));
 		
 		LinearLayout linear1 = findViewById(R.id.linear1);
@@ -95,7 +95,7 @@ public class YsrraithubaroshaActivity extends n {
 		// screen are visible on the other.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 		
-		D.a(this, new RaithuCompleteListener(this));
+		AdsHelper.initAds(this, new RaithuCompleteListener(this));
 		// Listeners are attached only after all four item fields are assigned. A missing layout id
 		// makes the matching field null and this block throw.
 		firstItem.setOnClickListener(new RaithuPaymentStatusListener(this));
@@ -103,10 +103,10 @@ public class YsrraithubaroshaActivity extends n {
 		thirdItem.setOnClickListener(new RaithuCallListener(this));
 		fourthItem.setOnClickListener(new YsrRaithuBharosaPaymentClickListener(this));
 		AdView adView1 = adView;
-		d_2.a_2 adRequestBuilder = new d_2.a_2();
+		AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
 		// This is the same literal string the pension screen passes, and it is built with a fresh
 		// builder for this single banner.
-		LinkLauncher.loadAd(adRequestBuilder.a, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
 	}
 
 	/**

@@ -1,0 +1,60 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdRequestCompat;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Set;
+
+/**
+ * Helpers shared by the screens: the link handed to the web screens, the toolbar and the banner.
+ */
+public class LinkLauncher {
+
+    /**
+     * Stores url under key in the "sp1" preferences; commit() writes it before the caller starts the
+     * web screen that reads it.
+     */
+    public static void launch(Activity activity, String key, String url) {
+        activity.getSharedPreferences("sp1", Context.MODE_PRIVATE).edit().putString(key, url).commit();
+    }
+
+    public static void open(Activity activity, String key, String url) {
+        launch(activity, key, url);
+    }
+
+    public static void putLink(Activity activity, String key, String url) {
+        launch(activity, key, url);
+    }
+
+    public static void saveLink(Activity activity, String key, String url) {
+        launch(activity, key, url);
+    }
+
+    public static void openLink(Activity activity, String key, String url) {
+        launch(activity, key, url);
+    }
+
+    /**
+     * Makes toolbar the activity's action bar, with its home/up arrow shown and enabled as asked.
+     */
+    public static void setupToolbar(AppCompatActivity activity, Toolbar toolbar, boolean showHome, boolean homeEnabled) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(showHome);
+        activity.getSupportActionBar().setHomeButtonEnabled(homeEnabled);
+    }
+
+    /**
+     * Adds deviceId to the builder's request as a test device and has adView load the built request.
+     */
+    public static void loadAd(Set<String> requestData, String deviceId, AdRequestCompat.Builder builder, AdView adView) {
+        requestData.add(deviceId);
+        adView.loadAd(builder.build());
+    }
+}

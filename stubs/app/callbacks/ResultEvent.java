@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Stand-in for the ad SDK's initialisation status (the SDK is not served); it carries nothing.
+ */
+public class ResultEvent {
+}
