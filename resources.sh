@@ -4,7 +4,7 @@
 # and target/resources.ap_, and tells Robolectric where the manifest and that apk are.
 set -eu
 cd "$(dirname "$0")"
-t=target
+t=${1:-target}
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 res=(-S src/main/res)
 for aar in $t/aars/*.aar; do
@@ -21,6 +21,6 @@ aapt package -f -m --auto-add-overlay --extra-packages $pkgs -M src/main/Android
   -J $t/generated-sources/r -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(realpath $t)/resources.ap_
 android_custom_package=com.welrinia.apyojana
 EOF
