@@ -32,8 +32,7 @@ public class YsrarogyasreeActivity extends BaseActivity {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
 
-        // This lookup and the ones below depend on a content view already being in place when
-        // onCreate runs.
+        setContentView(R.layout.ysrarogyasree);
         toolbar = (Toolbar) findViewById(R.id._toolbar);
 
         // Toolbar setup
