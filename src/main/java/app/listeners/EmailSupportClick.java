@@ -17,10 +17,10 @@ public class EmailSupportClick implements android.view.View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// The shared target Intent keeps this action and data for any later reuse.
-		SachivalayamActivity.getTargetIntent(activity).setAction("android.intent.action.VIEW");
-		SachivalayamActivity.getTargetIntent(activity).setData(Uri.parse("mailto:gsws-support@ap.gov.in"));
+		// The shared volunteer Intent keeps this action and data for any later reuse.
+		SachivalayamActivity.getVolunteerIntent(activity).setAction("android.intent.action.VIEW");
+		SachivalayamActivity.getVolunteerIntent(activity).setData(Uri.parse("mailto:gsws-support@ap.gov.in"));
 		// This throws ActivityNotFoundException if no mail app is installed.
-		activity.startActivity(SachivalayamActivity.getTargetIntent(activity));
+		activity.startActivity(SachivalayamActivity.getVolunteerIntent(activity));
 	}
 }

@@ -54,6 +54,7 @@ public class SachivalayamActivity extends BaseActivity {
   public LinearLayout menuCard10;
   public LinearLayout menuCard11;
   public Intent targetIntent = new Intent();
+  public Intent volunteerIntent = new Intent();
   /**
    * The labels are kept as fields, not locals, because click listeners are attached to them later.
    */
@@ -176,6 +177,18 @@ public class SachivalayamActivity extends BaseActivity {
 
   public static Intent getTargetIntent(SachivalayamActivity ref) {
     return ref.targetIntent;
+  }
+
+  public static Intent getVolunteerIntent(SachivalayamActivity ref) {
+    return ref.volunteerIntent;
+  }
+
+  public SharedPreferences getPrefs() {
+    return prefs;
+  }
+
+  public Intent getTargetIntent() {
+    return targetIntent;
   }
 
   /**
