@@ -16,7 +16,7 @@ public class DialEmergency104 implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_CALL dials at once, without the dialer, and fails unless the CALL_PHONE
          // permission has been granted.
-         activity.getEmergencyIntent().setAction(android.content.Intent.ACTION_CALL);
+         activity.getEmergencyIntent().setComponent(null).setAction(android.content.Intent.ACTION_CALL);
                         // Setting data on the shared intent replaces whatever number an earlier
                         // click left on it.
                         activity.getEmergencyIntent().setData(Uri.parse("tel:104"));

@@ -16,7 +16,7 @@ public class DialHelpline181 implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_CALL places the call straight away and needs the CALL_PHONE permission, or
          // starting the intent throws.
-         activity.getEmergencyIntent().setAction(android.content.Intent.ACTION_CALL);
+         activity.getEmergencyIntent().setComponent(null).setAction(android.content.Intent.ACTION_CALL);
                         // Overwrites any data an earlier click put on the shared emergency intent.
                         activity.getEmergencyIntent().setData(Uri.parse("tel:181"));
                         activity.startActivity(activity.getEmergencyIntent());

@@ -20,7 +20,7 @@ public class EmergencyCallAmbulanceListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The emergency intent is shared, so action and data are set afresh before each launch.
         EmergencyActivity.getEmergencyIntent(activity)
-                .setAction(Intent.ACTION_CALL);
+                .setComponent(null).setAction(Intent.ACTION_CALL);
         EmergencyActivity.getEmergencyIntent(activity)
                 .setData(Uri.parse("tel:108"));
         activity

@@ -20,7 +20,7 @@ public class EmergencyCallFireListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The emergency intent is reused, so its action and data are replaced each time.
         EmergencyActivity.getEmergencyIntent(activity)
-                .setAction(Intent.ACTION_CALL);
+                .setComponent(null).setAction(Intent.ACTION_CALL);
         EmergencyActivity.getEmergencyIntent(activity)
                 .setData(Uri.parse("tel:101"));
         activity

@@ -21,7 +21,7 @@ public class EmergencyCallPoliceListener implements View.OnClickListener {
         // The emergency intent is shared with other listeners, so its action and data are set
         // afresh each time.
         EmergencyActivity.getEmergencyIntent(activity)
-                .setAction(Intent.ACTION_CALL);
+                .setComponent(null).setAction(Intent.ACTION_CALL);
         EmergencyActivity.getEmergencyIntent(activity)
                 .setData(Uri.parse("tel:100"));
         activity

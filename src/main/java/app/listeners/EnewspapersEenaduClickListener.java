@@ -11,9 +11,8 @@ import com.welrinia.apyojana.EnewspapersActivity;
  */
 public class EnewspapersEenaduClickListener implements View.OnClickListener {
     public void onClick(View v) {
-        // Reused intent: any class left on it from earlier would send this to that class instead
-        // of a browser.
-        EnewspapersActivity.getNewspaperIntent(activity).setAction(Intent.ACTION_VIEW);
+        // Reused intent: the class left on it from earlier is cleared, so this goes to a browser.
+        EnewspapersActivity.getNewspaperIntent(activity).setComponent(null).setAction(Intent.ACTION_VIEW);
 
         EnewspapersActivity.getNewspaperIntent(activity).setData(Uri.parse("https://epaper.eenadu.net/"));
          activity.startActivity(EnewspapersActivity.getNewspaperIntent(activity));

@@ -17,7 +17,7 @@ public class SocialAuditFormListener implements View.OnClickListener {
     public void onClick(View view) {
         // getLaunchIntent must return the same Intent on every call, or the action and data set
         // here would not reach startActivity.
-        YsrpentionkanukaActivity.getLaunchIntent(activity).setAction(Intent.ACTION_VIEW);
+        YsrpentionkanukaActivity.getLaunchIntent(activity).setComponent(null).setAction(Intent.ACTION_VIEW);
         YsrpentionkanukaActivity.getLaunchIntent(activity).setData(Uri.parse("https://sspensions.ap.gov.in/downloadSocialAuditPDF.do?mode=downloadSocialAuditReverificationForm"));
         // Throws ActivityNotFoundException if no app can view the link.
         activity.startActivity(YsrpentionkanukaActivity.getLaunchIntent(activity));

@@ -24,9 +24,9 @@ public class YsrJalakalaListener implements View.OnClickListener {
                 .putString("1", "http://ysrjalakala.ap.gov.in/YSRRB/WebHome.aspx")
                 .commit();
         // The activity's first intent is reused; setClass overwrites any earlier target.
-        YsrjalakalaActivity.getFirstIntent(activity)
+        YsrjalakalaActivity.getPotholesIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity
-                .startActivity(YsrjalakalaActivity.getFirstIntent(activity));
+                .startActivity(YsrjalakalaActivity.getPotholesIntent(activity));
     }
 }

@@ -1,10 +1,23 @@
 package com.welrinia.apyojana;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdRequestCompat;
+import app.base.AdsHelper;
 import app.base.BaseActivity;
+import app.listeners.EpdclBackListener;
+import app.listeners.EpdclCallListener;
+import app.listeners.EpdclNoopCallback;
+import app.listeners.EpdclPaymentAltListener;
+import app.listeners.EpdclPaymentListener;
+import app.util.LinkLauncher;
+
+import com.google.android.gms.ads.AdView;
 
 public class EpdclActivity extends BaseActivity {
   public Intent epdclPrimaryIntent = new Intent();
@@ -14,6 +27,17 @@ public class EpdclActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
+    setContentView(R.layout.epdcl);
+    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    LinkLauncher.setupToolbar(this, toolbar, true, true);
+    toolbar.setNavigationOnClickListener(new EpdclBackListener(this));
+    epdclPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+    AdsHelper.initAds(this, new EpdclNoopCallback(this));
+    findViewById(R.id.linear3).setOnClickListener(new EpdclPaymentListener(this));
+    findViewById(R.id.linear4).setOnClickListener(new EpdclPaymentAltListener(this));
+    findViewById(R.id.linear5).setOnClickListener(new EpdclCallListener(this));
+    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 
   public static Intent getEpdclPrimaryIntent(EpdclActivity ref) {

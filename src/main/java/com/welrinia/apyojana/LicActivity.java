@@ -1,10 +1,25 @@
 package com.welrinia.apyojana;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdRequestCompat;
+import app.base.AdsHelper;
 import app.base.BaseActivity;
+import app.listeners.LicAdCallback;
+import app.listeners.LicBackListener;
+import app.listeners.LicBasicInfoListener;
+import app.listeners.LicCallCentreListener;
+import app.listeners.LicCallListener;
+import app.listeners.LicDirectPayListener;
+import app.listeners.LicTransactionStatusListener;
+import app.util.LinkLauncher;
+
+import com.google.android.gms.ads.AdView;
 
 public class LicActivity extends BaseActivity {
   public Intent licPrimaryIntent = new Intent();
@@ -14,6 +29,19 @@ public class LicActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
+    setContentView(R.layout.lic);
+    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    LinkLauncher.setupToolbar(this, toolbar, true, true);
+    toolbar.setNavigationOnClickListener(new LicBackListener(this));
+    licPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
+    AdsHelper.initAds(this, new LicAdCallback(this));
+    findViewById(R.id.linear3).setOnClickListener(new LicBasicInfoListener(this));
+    findViewById(R.id.linear4).setOnClickListener(new LicCallCentreListener(this));
+    findViewById(R.id.linear5).setOnClickListener(new LicDirectPayListener(this));
+    findViewById(R.id.linear6).setOnClickListener(new LicTransactionStatusListener(this));
+    findViewById(R.id.linear7).setOnClickListener(new LicCallListener(this));
+    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 
   public static Intent getLicPrimaryIntent(LicActivity ref) {

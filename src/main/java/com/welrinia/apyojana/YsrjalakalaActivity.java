@@ -138,15 +138,15 @@ public class YsrjalakalaActivity extends BaseActivity {
         return arg.prefs;
     }
 
-    public static Intent getFirstIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+    public static Intent getPotholesIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
         return arg.firstIntent;
     }
 
-    public static Intent getSecondIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+    public static Intent getPolicestationIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
         return arg.secondIntent;
     }
 
-    public static Intent getThirdIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+    public static Intent getFireIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
         return arg.thirdIntent;
     }
 

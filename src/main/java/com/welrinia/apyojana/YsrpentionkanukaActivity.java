@@ -50,7 +50,7 @@ public class YsrpentionkanukaActivity extends BaseActivity {
 	public AdView topAdView;
 	public AdView bottomAdView;
 	/**
-	 * One Intent per activity instance, created at construction and reused. intentOf returns this
+	 * One Intent per activity instance, created at construction and reused. getLaunchIntent returns this
 	 * same object every time, so any extras or component set on it stay for later launches.
 	 */
 	public Intent intent = new Intent();
@@ -150,15 +150,23 @@ public class YsrpentionkanukaActivity extends BaseActivity {
 	/**
 	 * Returns the field as stored. It is null until onCreate has run.
 	 */
-	public static SharedPreferences preferencesOf(YsrpentionkanukaActivity activity) {
+	public static SharedPreferences getPrefs(YsrpentionkanukaActivity activity) {
 		return activity.preferences;
 	}
 
 	/**
 	 * Returns the shared instance, not a copy, so callers mutate the activity's own Intent.
 	 */
-	public static Intent intentOf(YsrpentionkanukaActivity activity) {
+	public static Intent getLaunchIntent(YsrpentionkanukaActivity activity) {
 		return activity.intent;
+	}
+
+	public SharedPreferences getPrefs() {
+		return preferences;
+	}
+
+	public Intent getLaunchIntent() {
+		return intent;
 	}
 	
 	@Override

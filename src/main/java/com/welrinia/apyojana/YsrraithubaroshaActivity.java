@@ -112,18 +112,18 @@ public class YsrraithubaroshaActivity extends BaseActivity {
 	/**
 	 * Returns the field as stored. It is null before onCreate.
 	 */
-	public static SharedPreferences preferencesOf(YsrraithubaroshaActivity activity) {
+	public static SharedPreferences getPrefs(YsrraithubaroshaActivity activity) {
 		return activity.preferences;
 	}
 
-	public static Intent intentOf(YsrraithubaroshaActivity activity) {
+	public static Intent getPrimaryIntent(YsrraithubaroshaActivity activity) {
 		return activity.intent;
 	}
 
 	/**
 	 * Returns the second shared Intent, not a copy.
 	 */
-	public static Intent secondaryIntentOf(YsrraithubaroshaActivity activity) {
+	public static Intent getSecondaryIntent(YsrraithubaroshaActivity activity) {
 		return activity.secondaryIntent;
 	}
 	

@@ -8,10 +8,10 @@ import com.welrinia.apyojana.WhatsappActivity;
 /**
  * Opens a WhatsApp group invite through the shared VIEW Intent.
  */
-public class WhatsappGroupGbixClick implements android.view.View.OnClickListener{
+public class WhatsappThirdClickListener implements android.view.View.OnClickListener{
 	public final WhatsappActivity activity;
 
-	public WhatsappGroupGbixClick(WhatsappActivity activity){
+	public WhatsappThirdClickListener(WhatsappActivity activity){
 		this.activity = activity;
 	}
 

@@ -8,10 +8,10 @@ import com.welrinia.apyojana.WhatsappActivity;
 /**
  * Opens a WhatsApp group invite link through an implicit VIEW Intent shared by WhatsappActivity.
  */
-public class WhatsappGroupHrixClick implements android.view.View.OnClickListener{
+public class WhatsappFourthClickListener implements android.view.View.OnClickListener{
 	public final WhatsappActivity activity;
 
-	public WhatsappGroupHrixClick(WhatsappActivity activity){
+	public WhatsappFourthClickListener(WhatsappActivity activity){
 		this.activity = activity;
 	}
 
@@ -20,7 +20,7 @@ public class WhatsappGroupHrixClick implements android.view.View.OnClickListener
 		// The action and data set on the shared Intent stay on it for the next listener that
 		// reuses it.
 		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
-		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_1"));
+		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_4"));
 		// This throws ActivityNotFoundException if no app can handle the link.
 		activity.startActivity(WhatsappActivity.getShareIntent(activity));
 	}

@@ -8,10 +8,10 @@ import com.welrinia.apyojana.WhatsappActivity;
 /**
  * Opens a WhatsApp group invite through the shared VIEW Intent of WhatsappActivity.
  */
-public class WhatsappGroupCkhrClick implements android.view.View.OnClickListener{
+public class WhatsappSecondClickListener implements android.view.View.OnClickListener{
 	public final WhatsappActivity activity;
 
-	public WhatsappGroupCkhrClick(WhatsappActivity activity){
+	public WhatsappSecondClickListener(WhatsappActivity activity){
 		this.activity = activity;
 	}
 

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.welrinia.apyojana.WhatsappActivity;
+
+/**
+ * Opens a WhatsApp group invite link through an implicit VIEW Intent shared by WhatsappActivity.
+ */
+public class WhatsappSixthClickListener implements android.view.View.OnClickListener{
+	public final WhatsappActivity activity;
+
+	public WhatsappSixthClickListener(WhatsappActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The action and data set on the shared Intent stay on it for the next listener that
+		// reuses it.
+		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
+		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_6"));
+		// This throws ActivityNotFoundException if no app can handle the link.
+		activity.startActivity(WhatsappActivity.getShareIntent(activity));
+	}
+}
