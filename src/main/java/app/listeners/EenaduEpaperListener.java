@@ -16,8 +16,8 @@ public class EenaduEpaperListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Opens the page outside the app, unlike the other newspaper listeners, which use
-        // WebdisplayActivity.
-        MainActivity.getNewspaperIntent(activity).setAction(Intent.ACTION_VIEW);
+        // WebdisplayActivity; the class they leave on the shared Intent is cleared, or it would win.
+        MainActivity.getNewspaperIntent(activity).setComponent(null).setAction(Intent.ACTION_VIEW);
         MainActivity.getNewspaperIntent(activity).setData(Uri.parse("https://epaper.eenadu.net/"));
 
         // Throws ActivityNotFoundException if nothing can view https links.
