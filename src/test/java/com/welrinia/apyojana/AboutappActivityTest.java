@@ -1,8 +1,5 @@
 package com.welrinia.apyojana;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import org.junit.Test;
@@ -13,13 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutappActivityTest {
     @Test
     public void storeCardsOpenTheStorePageAndBackReturns() {
-        AboutappActivity activity = Taps.open(AboutappActivity.class, new Intent());
-        for (String label : new String[] {"View this app on Play Store", "Rate this app on Play Store"}) {
-            Intent started = Taps.tap(activity, label);
-            assertEquals(label, Intent.ACTION_VIEW, started.getAction());
-            assertEquals(label, "https://play.google.com/store/apps/details?id=com.welrinia.apyojana", started.getData().toString());
-        }
-        Taps.back(activity);
-        assertTrue(activity.isFinishing());
+        String store = "https://play.google.com/store/apps/details?id=com.welrinia.apyojana";
+        Taps.checkCardsAndBack(Taps.open(AboutappActivity.class, new Intent()), new String[][] {
+            {"View this app on Play Store", Intent.ACTION_VIEW, store},
+            {"Rate this app on Play Store", Intent.ACTION_VIEW, store}
+        });
     }
 }

@@ -1,8 +1,5 @@
 package com.welrinia.apyojana;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import org.junit.Test;
@@ -13,10 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 public class CovidActivityTest {
     @Test
     public void mapCardsOpenTheirPagesAndBackReturns() {
-        CovidActivity activity = Taps.open(CovidActivity.class, new Intent());
         String page = Webpage1Activity.class.getName();
         String map = "https://maps.mapmyindia.com/corona";
-        String[][] cards = {
+        Taps.checkCardsAndBack(Taps.open(CovidActivity.class, new Intent()), new String[][] {
             {"Corona map", page, map},
             {"Corona map (web display)", WebdisplayActivity.class.getName(), map},
             {"Covid-19 graph", page, "https://maps.mapmyindia.com/covid-19?graph"},
@@ -27,14 +23,7 @@ public class CovidActivityTest {
             {"Treatment centres", page, map + "?corona_treatment_centre"},
             {"Relief centres (NDMA)", page, map + "?relief_centers_ndma"},
             {"Hunger relief centres", page, map + "?hunger-relief-centers"},
-            {"Food and shelter homes", page, map + "?food-shelter-homes"},
-        };
-        for (String[] card : cards) {
-            Intent started = Taps.tap(activity, card[0]);
-            assertEquals(card[0], card[1], started.getComponent().getClassName());
-            assertEquals(card[0], card[2], Taps.link(activity));
-        }
-        Taps.back(activity);
-        assertTrue(activity.isFinishing());
+            {"Food and shelter homes", page, map + "?food-shelter-homes"}
+        });
     }
 }

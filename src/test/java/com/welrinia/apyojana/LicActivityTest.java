@@ -1,9 +1,5 @@
 package com.welrinia.apyojana;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import org.junit.Test;
@@ -12,30 +8,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicActivityTest {
-  @Test
-  public void cardsAndBack() {
-    LicActivity screen = Taps.open(LicActivity.class, new Intent());
-    // label, then the number called (or address viewed outside the app), or the web screen and the address it loads
-    String[][] cards = {
-        {"Policy basic info", "com.welrinia.apyojana.Webpage1Activity", "https://ebiz.licindia.in/D2CPM/#qni/basicinfo"},
-        {"Call centre services", "com.welrinia.apyojana.Webpage1Activity", "https://www.licindia.in/Bottom-Links/LIC-Call-Centre-Services"},
-        {"Direct pay", "com.welrinia.apyojana.Webpage1Activity", "https://ebiz.licindia.in/D2CPM/#DirectPay"},
-        {"Transaction status", "com.welrinia.apyojana.Webpage1Activity", "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus"},
-        {"Call LIC 02268276827", "tel:02268276827"}
-    };
-    for (String[] card : cards) {
-      screen.getSharedPreferences("sp1", 0).edit().clear().commit();
-      Intent started = Taps.tap(screen, card[0]);
-      if (card.length == 2) {
-        assertEquals(card[1].startsWith("tel:") ? Intent.ACTION_CALL : Intent.ACTION_VIEW, started.getAction());
-        assertEquals(card[1], started.getDataString());
-        assertNull(started.getComponent());
-      } else {
-        assertEquals(card[1], started.getComponent().getClassName());
-        assertEquals(card[2], Taps.link(screen));
-      }
+    @Test
+    public void cardsAndBack() {
+        String page = Webpage1Activity.class.getName();
+        // action cards come after web cards: a screen left on a shared intent would wrongly win
+        Taps.checkCardsAndBack(Taps.open(LicActivity.class, new Intent()), new String[][] {
+            {"Policy basic info", page, "https://ebiz.licindia.in/D2CPM/#qni/basicinfo"},
+            {"Call centre services", page, "https://www.licindia.in/Bottom-Links/LIC-Call-Centre-Services"},
+            {"Direct pay", page, "https://ebiz.licindia.in/D2CPM/#DirectPay"},
+            {"Transaction status", page, "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus"},
+            {"Call LIC 02268276827", Intent.ACTION_CALL, "tel:02268276827"}
+        });
     }
-    Taps.back(screen);
-    assertTrue(screen.isFinishing());
-  }
 }

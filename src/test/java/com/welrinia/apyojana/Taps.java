@@ -1,5 +1,9 @@
 package com.welrinia.apyojana;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +46,32 @@ public final class Taps {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps each card of the table, then the back arrow: {label} starts nothing; {label, action, data} hands
+     *  that action and data to the phone, naming no screen; {label, screen class name, address} opens that
+     *  screen, which loads that address (key "1" of "sp1"). */
+    public static void checkCardsAndBack(Activity screen, String[][] cards) {
+        for (String[] card : cards) {
+            screen.getSharedPreferences("sp1", Activity.MODE_PRIVATE).edit().clear().commit();
+            Intent started = tap(screen, card[0]);
+            if (card.length == 1) {
+                assertNull(card[0], started);
+                continue;
+            }
+            assertNotNull(card[0], started);
+            if (card[1].startsWith("android.intent.action.")) {
+                assertEquals(card[0], card[1], started.getAction());
+                assertEquals(card[0], card[2], started.getDataString());
+                assertNull(card[0], started.getComponent());
+            } else {
+                assertNotNull(card[0], started.getComponent());
+                assertEquals(card[0], card[1], started.getComponent().getClassName());
+                assertEquals(card[0], card[2], link(screen));
+            }
+        }
+        back(screen);
+        assertTrue(screen.getClass().getSimpleName() + " back arrow", screen.isFinishing());
     }
 
     /** The address a web screen will load: key "1" of "sp1". */
