@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 public class DialEmergency104 implements View.OnClickListener {
     public final EmergencyActivity activity;
 
@@ -14,9 +16,9 @@ public class DialEmergency104 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         // ACTION_CALL dials at once, without the dialer, and fails unless the CALL_PHONE
-         // permission has been granted.
-         activity.getEmergencyIntent().setComponent(null).setAction(android.content.Intent.ACTION_CALL);
+         // ACTION_CALL dials at once, without the dialer, and needs the CALL_PHONE permission;
+         // without it, ACTION_DIAL shows the number in the dialer.
+         activity.getEmergencyIntent().setComponent(null).setAction(LinkLauncher.callAction(activity));
                         // Setting data on the shared intent replaces whatever number an earlier
                         // click left on it.
                         activity.getEmergencyIntent().setData(Uri.parse("tel:104"));

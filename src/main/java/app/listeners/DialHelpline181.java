@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 public class DialHelpline181 implements View.OnClickListener {
     public final EmergencyActivity activity;
 
@@ -14,9 +16,9 @@ public class DialHelpline181 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         // ACTION_CALL places the call straight away and needs the CALL_PHONE permission, or
-         // starting the intent throws.
-         activity.getEmergencyIntent().setComponent(null).setAction(android.content.Intent.ACTION_CALL);
+         // ACTION_CALL places the call straight away and needs the CALL_PHONE permission;
+         // without it, ACTION_DIAL shows the number in the dialer.
+         activity.getEmergencyIntent().setComponent(null).setAction(LinkLauncher.callAction(activity));
                         // Overwrites any data an earlier click put on the shared emergency intent.
                         activity.getEmergencyIntent().setData(Uri.parse("tel:181"));
                         activity.startActivity(activity.getEmergencyIntent());

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.welrinia.apyojana.MainActivity;
 
+import app.util.LinkLauncher;
+
 public class DialPanHelpline implements View.OnClickListener {
     public final MainActivity activity;
 
@@ -15,8 +17,8 @@ public class DialPanHelpline implements View.OnClickListener {
     @Override
     public void onClick(View view) {
          // ACTION_CALL dials straight away and needs the CALL_PHONE permission to have been
-         // granted.
-         activity.getIdIntent().setAction(android.content.Intent.ACTION_CALL);
+         // granted; without it, ACTION_DIAL shows the number in the dialer.
+         activity.getIdIntent().setAction(LinkLauncher.callAction(activity));
                         // Replaces any earlier data on the reused intent with this number.
                         activity.getIdIntent().setData(Uri.parse("tel:18001801551"));
                         activity.startActivity(activity.getIdIntent());

@@ -1,13 +1,15 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted;
+ * else with ACTION_DIAL, which shows the number in the dialer.
  */
 public class EmergencyCallFireListener implements View.OnClickListener {
     public final EmergencyActivity activity;
@@ -20,7 +22,7 @@ public class EmergencyCallFireListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The emergency intent is reused, so its action and data are replaced each time.
         EmergencyActivity.getEmergencyIntent(activity)
-                .setComponent(null).setAction(Intent.ACTION_CALL);
+                .setComponent(null).setAction(LinkLauncher.callAction(activity));
         EmergencyActivity.getEmergencyIntent(activity)
                 .setData(Uri.parse("tel:101"));
         activity

@@ -1,13 +1,15 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted;
+ * else with ACTION_DIAL, which shows the number in the dialer.
  */
 public class EmergencyCallPoliceListener implements View.OnClickListener {
     public final EmergencyActivity activity;
@@ -21,7 +23,7 @@ public class EmergencyCallPoliceListener implements View.OnClickListener {
         // The emergency intent is shared with other listeners, so its action and data are set
         // afresh each time.
         EmergencyActivity.getEmergencyIntent(activity)
-                .setComponent(null).setAction(Intent.ACTION_CALL);
+                .setComponent(null).setAction(LinkLauncher.callAction(activity));
         EmergencyActivity.getEmergencyIntent(activity)
                 .setData(Uri.parse("tel:100"));
         activity

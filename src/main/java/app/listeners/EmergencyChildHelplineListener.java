@@ -5,8 +5,11 @@ import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls the child helpline directly via CALL; needs CALL_PHONE permission or startActivity throws.
+ * Calls the child helpline directly via CALL; without CALL_PHONE permission, DIAL shows it in
+ * the dialer.
  */
 public class EmergencyChildHelplineListener implements View.OnClickListener {
     public final EmergencyActivity activity;
@@ -17,7 +20,7 @@ public class EmergencyChildHelplineListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and number are reset because other emergency buttons share this intent.
-        EmergencyActivity.getPoliceIntent(activity).setAction("android.intent.action.CALL");
+        EmergencyActivity.getPoliceIntent(activity).setAction(LinkLauncher.callAction(activity));
         EmergencyActivity.getPoliceIntent(activity).setData(Uri.parse("tel:1098"));
         activity.startActivity(EmergencyActivity.getPoliceIntent(activity));
     }

@@ -5,8 +5,10 @@ import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Places the call immediately via CALL; requires CALL_PHONE permission or startActivity throws.
+ * Places the call immediately via CALL; without CALL_PHONE permission, DIAL shows it in the dialer.
  */
 public class EmergencyDialListener implements View.OnClickListener {
     public final EmergencyActivity activity;
@@ -17,7 +19,7 @@ public class EmergencyDialListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and number are overwritten each click since the intent is shared.
-        EmergencyActivity.getPoliceIntent(activity).setAction("android.intent.action.CALL");
+        EmergencyActivity.getPoliceIntent(activity).setAction(LinkLauncher.callAction(activity));
         EmergencyActivity.getPoliceIntent(activity).setData(Uri.parse("tel:08662490934"));
         activity.startActivity(EmergencyActivity.getPoliceIntent(activity));
     }

@@ -5,8 +5,11 @@ import android.view.View;
 
 import com.welrinia.apyojana.EmergencyActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * CALL places the call at once and needs CALL_PHONE permission, unlike DIAL.
+ * CALL places the call at once and needs CALL_PHONE permission, unlike DIAL, which is used
+ * without it.
  */
 public class EmergencyWomenHelplineListener implements View.OnClickListener {
     public final EmergencyActivity activity;
@@ -18,7 +21,7 @@ public class EmergencyWomenHelplineListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Action and data are set fresh each click since the intent is shared with other emergency
         // buttons.
-        EmergencyActivity.getPoliceIntent(activity).setAction("android.intent.action.CALL");
+        EmergencyActivity.getPoliceIntent(activity).setAction(LinkLauncher.callAction(activity));
         EmergencyActivity.getPoliceIntent(activity).setData(Uri.parse("tel:1091"));
         activity.startActivity(EmergencyActivity.getPoliceIntent(activity));
     }

@@ -1,13 +1,15 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.MainActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted.
+ * Calls a number directly with ACTION_CALL, which Android allows only when CALL_PHONE is granted;
+ * else with ACTION_DIAL, which shows the number in the dialer.
  */
 public class MainCallHelplineAltListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -20,7 +22,7 @@ public class MainCallHelplineAltListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The shared action intent is overwritten here, so earlier values do not carry over.
         MainActivity.getActionIntent(activity)
-                .setAction(Intent.ACTION_CALL);
+                .setAction(LinkLauncher.callAction(activity));
         MainActivity.getActionIntent(activity)
                 .setData(Uri.parse("tel:1947"));
         activity

@@ -1,14 +1,16 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.MainActivity;
 
+import app.util.LinkLauncher;
+
 /**
  * Places a call directly with ACTION_CALL, which Android allows only when the CALL_PHONE
- * permission is granted.
+ * permission is granted;
+ * else with ACTION_DIAL, which shows the number in the dialer.
  */
 public class MainCallHelplineListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -22,7 +24,7 @@ public class MainCallHelplineListener implements View.OnClickListener {
         // The shared action intent is reused; its action and data are replaced here before
         // launching.
         MainActivity.getActionIntent(activity)
-                .setAction(Intent.ACTION_CALL);
+                .setAction(LinkLauncher.callAction(activity));
         MainActivity.getActionIntent(activity)
                 .setData(Uri.parse("tel:1947"));
         activity

@@ -1,10 +1,11 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.YsrraithubaroshaActivity;
+
+import app.util.LinkLauncher;
 
 public class RaithuCallListener implements View.OnClickListener {
     public final YsrraithubaroshaActivity activity;
@@ -15,12 +16,13 @@ public class RaithuCallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // ACTION_CALL places the call immediately and needs the CALL_PHONE permission.
-        YsrraithubaroshaActivity.getSecondaryIntent(this.activity).setAction(Intent.ACTION_CALL);
+        // ACTION_CALL places the call immediately and needs the CALL_PHONE permission;
+        // without it, ACTION_DIAL shows the number in the dialer instead.
+        YsrraithubaroshaActivity.getSecondaryIntent(this.activity)
+                .setAction(LinkLauncher.callAction(this.activity));
         YsrraithubaroshaActivity.getSecondaryIntent(this.activity).setData(Uri.parse("tel:1902"));
 
-        // Without that permission, startActivity throws a SecurityException; getSecondaryIntent
-        // must return one shared Intent.
+        // getSecondaryIntent must return one shared Intent.
         this.activity.startActivity(YsrraithubaroshaActivity.getSecondaryIntent(this.activity));
     }
 }

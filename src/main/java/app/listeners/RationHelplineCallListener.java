@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.welrinia.apyojana.RationActivity;
 
+import app.util.LinkLauncher;
+
 /**
  * Dials the ration helpline directly using a CALL intent; this needs the phone-call permission to
- * be granted.
+ * be granted, and without it a DIAL intent shows the number in the dialer.
  */
 public class RationHelplineCallListener implements View.OnClickListener {
 
@@ -18,7 +20,7 @@ public class RationHelplineCallListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getTargetIntent2(activity).setAction("android.intent.action.CALL");
+        activity.getTargetIntent2(activity).setAction(LinkLauncher.callAction(activity));
         // A "tel:" URI is required for CALL; plain digits would not be dialled.
         activity.getTargetIntent2(activity).setData(Uri.parse("tel:1902"));
         activity.startActivity(activity.getTargetIntent2(activity));

@@ -5,8 +5,11 @@ import android.view.View;
 
 import com.welrinia.apyojana.SachivalayamActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls the helpline directly via CALL, which needs CALL_PHONE permission or startActivity throws.
+ * Calls the helpline directly via CALL, which needs CALL_PHONE permission; without it, DIAL shows
+ * it in the dialer.
  */
 public class SachivalayamCallClickListener implements View.OnClickListener {
     public final SachivalayamActivity activity;
@@ -17,7 +20,7 @@ public class SachivalayamCallClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset since the volunteer intent is shared with the mail button.
-        SachivalayamActivity.getVolunteerIntent(activity).setAction("android.intent.action.CALL");
+        SachivalayamActivity.getVolunteerIntent(activity).setAction(LinkLauncher.callAction(activity));
         SachivalayamActivity.getVolunteerIntent(activity).setData(Uri.parse("tel:1902"));
         activity.startActivity(SachivalayamActivity.getVolunteerIntent(activity));
     }

@@ -1,10 +1,11 @@
 package app.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.welrinia.apyojana.SpadanaActivity;
+
+import app.util.LinkLauncher;
 
 public class SpandanaCallListener implements View.OnClickListener {
     public final SpadanaActivity activity;
@@ -15,11 +16,11 @@ public class SpandanaCallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // ACTION_CALL places the call at once and needs the CALL_PHONE permission.
-        SpadanaActivity.getTargetIntent3(this.activity).setAction(Intent.ACTION_CALL);
+        // ACTION_CALL places the call at once and needs the CALL_PHONE permission;
+        // without it, ACTION_DIAL shows the number in the dialer instead.
+        SpadanaActivity.getTargetIntent3(this.activity).setAction(LinkLauncher.callAction(this.activity));
         SpadanaActivity.getTargetIntent3(this.activity).setData(Uri.parse("tel:1902"));
 
-        // Without that permission, startActivity throws a SecurityException.
         this.activity.startActivity(SpadanaActivity.getTargetIntent3(this.activity));
     }
 }

@@ -5,8 +5,10 @@ import android.view.View;
 
 import com.welrinia.apyojana.YsrjalakalaActivity;
 
+import app.util.LinkLauncher;
+
 /**
- * Calls the number directly via CALL; needs CALL_PHONE permission or startActivity throws.
+ * Calls the number directly via CALL; without CALL_PHONE permission, DIAL shows it in the dialer.
  */
 public class YsrjalakalaCallClickListener implements View.OnClickListener {
     public final YsrjalakalaActivity activity;
@@ -17,7 +19,7 @@ public class YsrjalakalaCallClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset each click because this intent is shared.
-        YsrjalakalaActivity.getPolicestationIntent(activity).setAction("android.intent.action.CALL");
+        YsrjalakalaActivity.getPolicestationIntent(activity).setAction(LinkLauncher.callAction(activity));
         YsrjalakalaActivity.getPolicestationIntent(activity).setData(Uri.parse("tel:1902"));
         activity.startActivity(YsrjalakalaActivity.getPolicestationIntent(activity));
     }

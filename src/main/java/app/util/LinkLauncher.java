@@ -1,10 +1,14 @@
 package app.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdRequestCompat;
 
@@ -13,7 +17,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.Set;
 
 /**
- * Helpers shared by the screens: the link handed to the web screens, the toolbar and the banner.
+ * Helpers shared by the screens: the link handed to the web screens, the call action, the toolbar
+ * and the banner.
  */
 public class LinkLauncher {
 
@@ -39,6 +44,15 @@ public class LinkLauncher {
 
     public static void openLink(Activity activity, String key, String url) {
         launch(activity, key, url);
+    }
+
+    /**
+     * The call cards' action: ACTION_CALL once the CALL_PHONE permission is granted, else ACTION_DIAL,
+     * which needs no permission and shows the number in the dialer (ACTION_CALL would throw).
+     */
+    public static String callAction(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL;
     }
 
     /**

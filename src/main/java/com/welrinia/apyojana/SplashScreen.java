@@ -45,10 +45,17 @@ public class SplashScreen extends BaseActivity {
             Toast.makeText(this, "Welcome", Toast.LENGTH_LONG).show();
 
             delayHandler = new Handler();
-            // Delay is 1000 ms; the runnable holds this activity until it fires.
+            // Delay is 1000 ms; the runnable holds this activity until it fires or onDestroy drops it.
             delayHandler.postDelayed(new SplashMainRunnable(this), 1000L);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving the splash before the delay ends opens no main screen afterwards.
+        if (delayHandler != null) delayHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -20,7 +20,7 @@ public class AmmavodiActivityTest {
             {"UID search (server 3)", page, "https://ammavodihm3.apcfss.in" + path},
             {"UID search (server 3, second link)", page, "https://ammavodihm3.apcfss.in" + path},
             {"UID search (server 4)", page, "https://ammavodihm4.apcfss.in" + path},
-            {"Call Ammavodi helpline 1902", Intent.ACTION_CALL, "tel:1902"}
+            {"Call Ammavodi helpline 1902", Intent.ACTION_DIAL, "tel:1902"}
         });
     }
 }

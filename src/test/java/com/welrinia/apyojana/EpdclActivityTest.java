@@ -15,7 +15,7 @@ public class EpdclActivityTest {
         Taps.checkCardsAndBack(Taps.open(EpdclActivity.class, new Intent()), new String[][] {
             {"Pay electricity bill", web, "https://www.apeasternpower.com/payWithoutLogin"},
             {"Quick pay without login", web, "https://www.apeasternpower.com/payWithoutLogin"},
-            {"Call 1912", Intent.ACTION_CALL, "tel:1912"}
+            {"Call 1912", Intent.ACTION_DIAL, "tel:1912"}
         });
     }
 }

@@ -17,7 +17,7 @@ public class LicActivityTest {
             {"Call centre services", page, "https://www.licindia.in/Bottom-Links/LIC-Call-Centre-Services"},
             {"Direct pay", page, "https://ebiz.licindia.in/D2CPM/#DirectPay"},
             {"Transaction status", page, "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus"},
-            {"Call LIC 02268276827", Intent.ACTION_CALL, "tel:02268276827"}
+            {"Call LIC 02268276827", Intent.ACTION_DIAL, "tel:02268276827"}
         });
     }
 }

@@ -22,7 +22,7 @@ public class RationActivityTest {
             {"LPG connection status", web, "https://epdsap.ap.gov.in/Deepam/LPGStatus.jsp"},
             {"Ration grievance form", web, "https://aepos.ap.gov.in/Grievance/Grievance_Form.jsp"},
             {"Ration grievance status", web, "https://aepos.ap.gov.in/Grievance/grievance_status.jsp"},
-            {"Call ration helpline 1902", Intent.ACTION_CALL, "tel:1902"},
+            {"Call ration helpline 1902", Intent.ACTION_DIAL, "tel:1902"},
             {"Rice card status", page, "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus"},
             {"Ration transaction history", page, "https://aepos.ap.gov.in/ePos/SRC_Trans_Int.jsp"}
         });

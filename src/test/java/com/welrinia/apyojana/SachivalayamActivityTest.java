@@ -26,7 +26,7 @@ public class SachivalayamActivityTest {
             {"Help desk"},
             {"Mail secretariat support", Intent.ACTION_VIEW, "mailto:gsws-support@ap.gov.in"},
             {"Mail Spandana help desk", Intent.ACTION_VIEW, "mailto:helpspandana-ap@ap.gov.in"},
-            {"Call helpline 1902", Intent.ACTION_CALL, "tel:1902"}
+            {"Call helpline 1902", Intent.ACTION_DIAL, "tel:1902"}
         });
     }
 }

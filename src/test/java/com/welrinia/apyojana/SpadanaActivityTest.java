@@ -20,7 +20,7 @@ public class SpadanaActivityTest {
             {"Mail Spandana help desk", Intent.ACTION_VIEW, "mailto:helpspandana-ap@ap.gov.in"},
             {"helpspandana-ap@ap.gov.in", Intent.ACTION_VIEW, "mailto:helpspandana-ap@ap.gov.in"},
             {"Helpline"},
-            {"Call Spandana helpline 1902", Intent.ACTION_CALL, "tel:1902"}
+            {"Call Spandana helpline 1902", Intent.ACTION_DIAL, "tel:1902"}
         });
     }
 }

@@ -15,7 +15,7 @@ public class YsrjalakalaActivityTest {
         Taps.checkCardsAndBack(Taps.open(YsrjalakalaActivity.class, new Intent()), new String[][] {
             {"Beneficiary registration", web, "http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Admin/BeneficiaryRegistrationPublic.aspx"},
             {"Application form (PDF)", Intent.ACTION_VIEW, "http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Rdlc/Templates/YSR%20Raitu%20Barosa%20Application%20Form.pdf"},
-            {"Call 1902", Intent.ACTION_CALL, "tel:1902"},
+            {"Call 1902", Intent.ACTION_DIAL, "tel:1902"},
             {"YSR Jalakala home page", web, "http://ysrjalakala.ap.gov.in/YSRRB/WebHome.aspx"},
             {"YSR Jalakala website", web, "http://ysrjalakala.ap.gov.in/YSRRB/WebHome.aspx"}
         });

@@ -15,7 +15,7 @@ public class YsrraithubaroshaActivityTest {
         Taps.checkCardsAndBack(Taps.open(YsrraithubaroshaActivity.class, new Intent()), new String[][] {
             {"Phase 2 payment status", web, "https://ysrrythubharosa.ap.gov.in/RBApp/RB/Phase2PaymentStatus"},
             {"Rythu Bharosa portal", web, "https://ysrrythubharosa.ap.gov.in/RBApp/index.html"},
-            {"Call 1902", Intent.ACTION_CALL, "tel:1902"},
+            {"Call 1902", Intent.ACTION_DIAL, "tel:1902"},
             {"Payment status report", web, "https://ysrrythubharosa.ap.gov.in/RBPSApp/Reports/PaymentStatus"}
         });
     }
