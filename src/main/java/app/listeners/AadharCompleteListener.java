@@ -1,11 +1,11 @@
 package app.listeners;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.welrinia.apyojana.AadharActivity;
 
-public class AadharCompleteListener implements ResultListener {
+public class AadharCompleteListener implements OnInitializationCompleteListener {
     /**
      * The activity argument is not kept.
      */
@@ -13,6 +13,6 @@ public class AadharCompleteListener implements ResultListener {
     }
 
     @Override
-    public void onResult(ResultEvent resultEvent) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -2,17 +2,17 @@ package app.listeners;
 
 import com.welrinia.apyojana.EpdclActivity;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Result listener for EpdclActivity that ignores every result; the activity argument is not kept.
  */
-public class EpdclNoopCallback implements ResultListener {
+public class EpdclNoopCallback implements OnInitializationCompleteListener {
 
     public EpdclNoopCallback(EpdclActivity activity) {}
 
     @Override
-    public void onResult(ResultEvent event) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -2,18 +2,18 @@ package app.listeners;
 
 import com.welrinia.apyojana.PmkisanActivity;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Result listener for PmkisanActivity that ignores every result; the activity argument is not
  * kept.
  */
-public class PmkisanNoopCallback implements ResultListener {
+public class PmkisanNoopCallback implements OnInitializationCompleteListener {
 
     public PmkisanNoopCallback(PmkisanActivity activity) {}
 
     @Override
-    public void onResult(ResultEvent event) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.welrinia.apyojana.YsrraithubaroshaActivity;
 
-public class RaithuCompleteListener implements ResultListener {
+public class RaithuCompleteListener implements OnInitializationCompleteListener {
     /**
      * The activity argument is not kept.
      */
@@ -13,6 +13,6 @@ public class RaithuCompleteListener implements ResultListener {
     }
 
     @Override
-    public void onResult(ResultEvent resultEvent) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

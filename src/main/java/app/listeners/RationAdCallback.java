@@ -1,19 +1,19 @@
 package app.listeners;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.welrinia.apyojana.RationActivity;
 
 /**
  * Ad result callback for the ration screen; ignores the result and keeps no activity reference.
  */
-public class RationAdCallback implements ResultListener {
+public class RationAdCallback implements OnInitializationCompleteListener {
 
     public RationAdCallback(RationActivity activity) {
     }
 
     @Override
-    public void onResult(ResultEvent resultEvent) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

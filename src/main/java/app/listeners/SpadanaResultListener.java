@@ -1,17 +1,17 @@
 package app.listeners;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.welrinia.apyojana.SpadanaActivity;
 
-public class SpadanaResultListener implements ResultListener {
+public class SpadanaResultListener implements OnInitializationCompleteListener {
     /**
      * The activity is accepted but not stored.
      */
     public SpadanaResultListener(SpadanaActivity activity) {}
 
     @Override
-    public void onResult(ResultEvent resultEvent) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

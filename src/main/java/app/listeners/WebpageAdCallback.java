@@ -1,19 +1,19 @@
 package app.listeners;
 
-import app.callbacks.ResultEvent;
-import app.callbacks.ResultListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.welrinia.apyojana.Webpage1Activity;
 
 /**
  * Ad result callback for the webpage screen; ignores the result and keeps no activity reference.
  */
-public class WebpageAdCallback implements ResultListener {
+public class WebpageAdCallback implements OnInitializationCompleteListener {
 
     public WebpageAdCallback(Webpage1Activity activity) {
     }
 
     @Override
-    public void onResult(ResultEvent resultEvent) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,15 +1,17 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.welrinia.apyojana.YsrjalakalaActivity;
 
 /**
  * Callback that ignores every event; the activity argument is ignored.
  */
-public class YsrjalakalaEmptyCallback implements app.callbacks.ResultListener {
+public class YsrjalakalaEmptyCallback implements OnInitializationCompleteListener {
 
     public YsrjalakalaEmptyCallback(final YsrjalakalaActivity activity) {
     }
 
-    public void onResult(final app.callbacks.ResultEvent event) {
+    public void onInitializationComplete(final InitializationStatus status) {
     }
 }

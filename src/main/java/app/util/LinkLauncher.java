@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -67,7 +67,7 @@ public class LinkLauncher {
     /**
      * Adds deviceId to the builder's request as a test device and has adView load the built request.
      */
-    public static void loadAd(Set<String> requestData, String deviceId, AdRequestCompat.Builder builder, AdView adView) {
+    public static void loadAd(Set<String> requestData, String deviceId, AdRequest.Builder builder, AdView adView) {
         requestData.add(deviceId);
         adView.loadAd(builder.build());
     }

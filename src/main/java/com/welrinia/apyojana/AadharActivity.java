@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.AadharBackListener;
 import app.listeners.AadharBankMapperClickListener;
 import app.listeners.AadharCallClickListener;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  * Aadhaar menu screen: four web cards and a helpline card, each wired to a listener built with this
  * activity.
  */
-public class AadharActivity extends BaseActivity {
+public class AadharActivity extends AppCompatActivity {
   public Intent launchIntent = new Intent();
   public Intent shareIntent = new Intent();
   public SharedPreferences prefs;
@@ -43,7 +43,7 @@ public class AadharActivity extends BaseActivity {
     adView = (AdView) findViewById(R.id.adView1);
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
-    AdsHelper.initAds(this, new AadharCompleteListener(this));
+    MobileAds.initialize(this, new AadharCompleteListener(this));
     findViewById(R.id.textview1).setOnClickListener(new AadharEmptyClickListener(this));
     findViewById(R.id.linear3).setOnClickListener(new AadharCheckListener(this));
     findViewById(R.id.linear4).setOnClickListener(new AadharVerifyClickListener(this));
@@ -51,7 +51,7 @@ public class AadharActivity extends BaseActivity {
     findViewById(R.id.linear6).setOnClickListener(new AadharPortalListener(this));
     findViewById(R.id.linear7).setOnClickListener(new AadharCallClickListener(this));
 
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.AboutAppPlayStoreListener;
 import app.listeners.AboutappBackClickListener;
 import app.listeners.AboutappRateAppClickListener;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * About screen: two cards open the app's store page outside the app.
  */
-public class AboutappActivity extends BaseActivity {
+public class AboutappActivity extends AppCompatActivity {
   public Intent launchIntent = new Intent();
   public Intent shareIntent = new Intent();
   public Toolbar toolbar;
@@ -35,7 +35,7 @@ public class AboutappActivity extends BaseActivity {
     findViewById(R.id.linear3).setOnClickListener(new AboutAppPlayStoreListener(this));
     findViewById(R.id.linear4).setOnClickListener(new AboutappRateAppClickListener(this));
 
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

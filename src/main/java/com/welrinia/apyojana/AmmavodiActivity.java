@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.AmmavodiBackListener;
 import app.listeners.AmmavodiHelplineCallListener;
 import app.listeners.AmmavodiNoopCallback;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Ammavodi menu screen: status and UID-search cards opening their pages, and a helpline card.
  */
-public class AmmavodiActivity extends BaseActivity {
+public class AmmavodiActivity extends AppCompatActivity {
   public Intent launchIntent = new Intent();
   public Intent shareIntent = new Intent();
   public SharedPreferences prefs;
@@ -44,7 +44,7 @@ public class AmmavodiActivity extends BaseActivity {
     adView = (AdView) findViewById(R.id.adView1);
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
-    AdsHelper.initAds(this, new AmmavodiNoopCallback(this));
+    MobileAds.initialize(this, new AmmavodiNoopCallback(this));
     findViewById(R.id.textview1).setOnClickListener(new AmmavodiNoopClickListener(this));
     findViewById(R.id.linear3).setOnClickListener(new AmmavodiStatusListener(this));
     findViewById(R.id.linear4).setOnClickListener(new AmmavodiUidSearch1Listener(this));
@@ -54,7 +54,7 @@ public class AmmavodiActivity extends BaseActivity {
     findViewById(R.id.linear8).setOnClickListener(new AmmavodiUidSearch4Listener(this));
     findViewById(R.id.linear9).setOnClickListener(new AmmavodiHelplineCallListener(this));
 
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

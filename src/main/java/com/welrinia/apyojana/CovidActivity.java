@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.CovidContainmentZoneClick;
 import app.listeners.CovidCoronaListener;
 import app.listeners.CovidFoodShelterClick;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Covid menu screen: eleven map cards, each opening its map page.
  */
-public class CovidActivity extends BaseActivity {
+public class CovidActivity extends AppCompatActivity {
   public Intent launchIntent = new Intent();
   public Intent cravesIntent = new Intent();
   public SharedPreferences prefs;
@@ -57,7 +57,7 @@ public class CovidActivity extends BaseActivity {
     findViewById(R.id.linear12).setOnClickListener(new CovidHungerReliefListener(this));
     findViewById(R.id.linear13).setOnClickListener(new CovidFoodShelterClick(this));
 
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.DialEmergency104;
 import app.listeners.DialHelpline181;
 import app.listeners.EmergencyBackClickListener;
@@ -26,7 +26,7 @@ import app.util.LinkLauncher;
 
 import com.google.android.gms.ads.AdView;
 
-public class EmergencyActivity extends BaseActivity {
+public class EmergencyActivity extends AppCompatActivity {
   public Intent emergencyIntent = new Intent();
   public Intent policeIntent = new Intent();
   public SharedPreferences appPreferences;
@@ -39,7 +39,7 @@ public class EmergencyActivity extends BaseActivity {
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EmergencyBackClickListener(this));
     appPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
-    AdsHelper.initAds(this, new EmergencyEmptyCallback(this));
+    MobileAds.initialize(this, new EmergencyEmptyCallback(this));
     findViewById(R.id.textview1).setOnClickListener(new EmergencyEmptyListener(this));
     findViewById(R.id.linear3).setOnClickListener(new EmergencyCallPoliceListener(this));
     findViewById(R.id.linear4).setOnClickListener(new EmergencyCallFireListener(this));
@@ -50,7 +50,7 @@ public class EmergencyActivity extends BaseActivity {
     findViewById(R.id.linear9).setOnClickListener(new DialHelpline181(this));
     findViewById(R.id.linear10).setOnClickListener(new EmergencyDialListener(this));
     findViewById(R.id.linear11).setOnClickListener(new EmergencyUidSearchListener(this));
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.AndhraBhoomiEpaperListener;
 import app.listeners.DeccanChronicleEpaperListener;
 import app.listeners.EnewspapersAndhraJyothyClickListener;
@@ -31,7 +31,7 @@ import app.util.LinkLauncher;
 
 import com.google.android.gms.ads.AdView;
 
-public class EnewspapersActivity extends BaseActivity {
+public class EnewspapersActivity extends AppCompatActivity {
   public Intent newspaperIntent = new Intent();
   public SharedPreferences newspaperPreferences;
 
@@ -43,7 +43,7 @@ public class EnewspapersActivity extends BaseActivity {
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EnewspapersBackClickListener(this));
     newspaperPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
-    AdsHelper.initAds(this, new EnewspapersEmptyCallback(this));
+    MobileAds.initialize(this, new EnewspapersEmptyCallback(this));
     findViewById(R.id.linear3).setOnClickListener(new EnewspapersEenaduClickListener(this));
     findViewById(R.id.linear4).setOnClickListener(new EnewspapersSakshiClickListener(this));
     findViewById(R.id.linear5).setOnClickListener(new EnewspapersAndhraJyothyClickListener(this));
@@ -59,7 +59,7 @@ public class EnewspapersActivity extends BaseActivity {
     findViewById(R.id.linear15).setOnClickListener(new EnewspapersDeccanHeraldClickListener(this));
     findViewById(R.id.linear16).setOnClickListener(new HindustanTimesEpaperListener(this));
     findViewById(R.id.linear17).setOnClickListener(new IndianExpressEpaperListener(this));
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 

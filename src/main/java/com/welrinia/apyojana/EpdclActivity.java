@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.EpdclBackListener;
 import app.listeners.EpdclCallListener;
 import app.listeners.EpdclNoopCallback;
@@ -19,7 +19,7 @@ import app.util.LinkLauncher;
 
 import com.google.android.gms.ads.AdView;
 
-public class EpdclActivity extends BaseActivity {
+public class EpdclActivity extends AppCompatActivity {
   public Intent epdclPrimaryIntent = new Intent();
   public Intent epdclSecondaryIntent = new Intent();
   public SharedPreferences epdclPreferences;
@@ -32,11 +32,11 @@ public class EpdclActivity extends BaseActivity {
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EpdclBackListener(this));
     epdclPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
-    AdsHelper.initAds(this, new EpdclNoopCallback(this));
+    MobileAds.initialize(this, new EpdclNoopCallback(this));
     findViewById(R.id.linear3).setOnClickListener(new EpdclPaymentListener(this));
     findViewById(R.id.linear4).setOnClickListener(new EpdclPaymentAltListener(this));
     findViewById(R.id.linear5).setOnClickListener(new EpdclCallListener(this));
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 

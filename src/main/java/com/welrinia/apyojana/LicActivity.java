@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.LicAdCallback;
 import app.listeners.LicBackListener;
 import app.listeners.LicBasicInfoListener;
@@ -21,7 +21,7 @@ import app.util.LinkLauncher;
 
 import com.google.android.gms.ads.AdView;
 
-public class LicActivity extends BaseActivity {
+public class LicActivity extends AppCompatActivity {
   public Intent licPrimaryIntent = new Intent();
   public Intent licSecondaryIntent = new Intent();
   public SharedPreferences licPreferences;
@@ -34,13 +34,13 @@ public class LicActivity extends BaseActivity {
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new LicBackListener(this));
     licPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
-    AdsHelper.initAds(this, new LicAdCallback(this));
+    MobileAds.initialize(this, new LicAdCallback(this));
     findViewById(R.id.linear3).setOnClickListener(new LicBasicInfoListener(this));
     findViewById(R.id.linear4).setOnClickListener(new LicCallCentreListener(this));
     findViewById(R.id.linear5).setOnClickListener(new LicDirectPayListener(this));
     findViewById(R.id.linear6).setOnClickListener(new LicTransactionStatusListener(this));
     findViewById(R.id.linear7).setOnClickListener(new LicCallListener(this));
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
   }
 

@@ -12,9 +12,9 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ads.AdRequestCompat;
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.*;
 import app.util.LinkLauncher;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
  * card and entry gets its own listener built with this activity, which reaches the shared Intents
  * below through the static getters.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
   public Intent actionIntent = new Intent();
   public Intent activityIntent = new Intent();
   public Intent ammavodiIntent = new Intent();
@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
     toolbar.setNavigationIcon(new DrawerArrowDrawable(toolbar.getContext()));
     toolbar.setNavigationOnClickListener(new MainDrawerClickListener(this));
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
-    AdsHelper.initAds(this, new MainEmptyCallback(this));
+    MobileAds.initialize(this, new MainEmptyCallback(this));
 
     // The cards of the list (linear3 to linear153) and its headings, then the drawer's entries.
     findViewById(R.id.textview1).setOnClickListener(new NoOpMainClick(this));
@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity {
     findViewById(R.id.textview197).setOnClickListener(new SpandanaMailSchemeListener(this));
 
     AdView adView = (AdView) findViewById(R.id.adView1);
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import app.listeners.PmkisanFarmerStatusListener;
 import app.listeners.PmkisanNoopCallback;
 import app.listeners.PmkisanRegistrationListener;
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen with five cards; each card gets its own listener object built with this activity, so
  * the listeners reach shared state through the static getters below.
  */
-public class PmkisanActivity extends BaseActivity {
+public class PmkisanActivity extends AppCompatActivity {
   public SharedPreferences prefs;
   public Toolbar toolbar;
   public AdView adView;
@@ -109,14 +109,14 @@ public class PmkisanActivity extends BaseActivity {
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     // Ads are initialised before the first ad request further down.
-    AdsHelper.initAds(this, new PmkisanNoopCallback(this));
+    MobileAds.initialize(this, new PmkisanNoopCallback(this));
     menuCard1.setOnClickListener(new PmkisanRegistrationListener(this));
     menuCard2.setOnClickListener(new PmkisanBeneficiaryStatusListener(this));
     menuCard3.setOnClickListener(new PmkisanAadharListener(this));
     menuCard4.setOnClickListener(new PmkisanBeneficiaryListener(this));
     menuCard5.setOnClickListener(new PmkisanFarmerStatusListener(this));
 
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     // The request builder is passed in along with its own requestData field, so the same builder
     // supplies both.
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import app.listeners.RationMenuClick3;
 import app.listeners.RiceCardSearchClick;
 import app.listeners.RationDeepamWebClick;
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +36,7 @@ import com.google.android.gms.ads.AdView;
  * Ration menu screen with eleven cards and two banner ads; each card's listener receives this
  * activity.
  */
-public class RationActivity extends BaseActivity {
+public class RationActivity extends AppCompatActivity {
   public Toolbar toolbar;
   public LinearLayout menuCard1;
   public LinearLayout menuCard2;
@@ -140,7 +140,7 @@ public class RationActivity extends BaseActivity {
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     // Ad setup comes first so both banners below are requested after initialisation.
-    AdsHelper.initAds(this, new RationAdCallback(this));
+    MobileAds.initialize(this, new RationAdCallback(this));
     // Listeners are attached in a different order from the field numbering; each card must get
     // exactly one listener or a later call replaces the earlier one.
     menuCard8.setOnClickListener(new RationRiceCardListener(this));
@@ -157,10 +157,10 @@ public class RationActivity extends BaseActivity {
 
     // Each banner gets its own new builder, so the request state of one ad is never reused for the
     // other.
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
 
-    AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
   }
 

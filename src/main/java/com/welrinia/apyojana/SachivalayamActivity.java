@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +31,7 @@ import app.listeners.SachivalayamVolunteerListener;
 import app.listeners.SachivalayamVolunteerStatusListener;
 import app.listeners.OpenAttendanceReport;
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -39,7 +39,7 @@ import com.google.android.gms.ads.AdView;
  * Secretariat menu screen: eleven cards, three clickable labels and two banner ads, each wired to
  * a listener built with this activity.
  */
-public class SachivalayamActivity extends BaseActivity {
+public class SachivalayamActivity extends AppCompatActivity {
   public Toolbar toolbar;
   public LinearLayout menuCard1;
   public LinearLayout menuCard2;
@@ -139,7 +139,7 @@ public class SachivalayamActivity extends BaseActivity {
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     // Ads are initialised before either banner is requested at the end.
-    AdsHelper.initAds(this, new SachivalayamEmptyCallback(this));
+    MobileAds.initialize(this, new SachivalayamEmptyCallback(this));
     menuCard9.setOnClickListener(new SachivalayamAttendanceListener(this));
     menuCard10.setOnClickListener(new SachivalayamAttendanceReportListener(this));
 
@@ -161,10 +161,10 @@ public class SachivalayamActivity extends BaseActivity {
     menuCard8.setOnClickListener(new SachivalayamCallClickListener(this));
 
     // A separate builder per banner keeps each ad request independent.
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
 
-    AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
   }
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import app.listeners.SpandanaRegistrationListener;
 import app.listeners.CitizenSearchStatusListener;
 import app.listeners.SpandanaCallListener;
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen with five cards, three clickable labels and one banner ad; every listener receives
  * this activity.
  */
-public class SpadanaActivity extends BaseActivity {
+public class SpadanaActivity extends AppCompatActivity {
   public Toolbar toolbar;
   public TextView label2;
   public TextView label3;
@@ -107,7 +107,7 @@ public class SpadanaActivity extends BaseActivity {
     // The same private "sp1" file the other screens use, so stored values are shared.
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
     // Ad initialisation precedes the banner request at the end of this method.
-    AdsHelper.initAds(this, new SpadanaResultListener(this));
+    MobileAds.initialize(this, new SpadanaResultListener(this));
     menuCard2.setOnClickListener(new OpenSpandanaOnline(this));
     menuCard3.setOnClickListener(new EmailSpandanaHelp(this));
     label2.setOnClickListener(new SpandanaOnlineUserListener(this));
@@ -118,7 +118,7 @@ public class SpadanaActivity extends BaseActivity {
 
     // label1 gets its listener after the cards; it is the only label set up apart from the others.
     label1.setOnClickListener(new NoOpSpadanaClick(this));
-    AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import app.listeners.TheftComplaintStatusListener;
 import app.listeners.SpandanaStatusListener;
 import app.listeners.SpandanaComplaintListener;
 import app.listeners.SpdclDialHelplineListener;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of tappable rows; each of the seven row fields gets its own click listener in onCreate,
  * and the listeners reach back into this activity through the static getters below.
  */
-public class SpdclActivity extends BaseActivity {
+public class SpdclActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -121,7 +121,7 @@ public class SpdclActivity extends BaseActivity {
         prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
 
         // Initialization callback
-        AdsHelper.initAds(this, new SpdclEmptyCallback(this));
+        MobileAds.initialize(this, new SpdclEmptyCallback(this));
 
         // Listeners are attached only after prefs is assigned, so a tap handler that reads
         // getPrefs never sees null.
@@ -141,7 +141,7 @@ public class SpdclActivity extends BaseActivity {
         seventhLayout.setOnClickListener(new SpdclDialHelplineListener(this));
 
         // Banner ad request
-        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The ad request is issued last, after every view and listener is wired, so a failure here
         // cannot leave rows without handlers.
         LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);

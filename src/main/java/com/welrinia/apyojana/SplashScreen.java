@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
 import androidx.appcompat.app.AlertDialog;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,7 +18,7 @@ import app.listeners.SplashMainRunnable;
  * Entry screen: checks connectivity once at creation and either blocks with a dialog or moves on
  * after a short delay.
  */
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends AppCompatActivity {
 
     public Handler delayHandler;
 

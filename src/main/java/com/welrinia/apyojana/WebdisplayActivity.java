@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
 import androidx.appcompat.app.AlertDialog;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import app.listeners.WebdisplayExitDialogListener;
 import app.listeners.WebdisplayFinishListener;
 import app.listeners.WebdisplayBackListener;
 import app.listeners.WebdisplayWebViewClient;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 import hostblock.HostsFilter;
 
 import com.google.android.gms.ads.AdView;
@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdView;
  * Web screen that loads the address stored under key "1" in the "sp1" preferences; without
  * connectivity it shows only a close dialog.
  */
-public class WebdisplayActivity extends BaseActivity {
+public class WebdisplayActivity extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -135,7 +135,7 @@ public class WebdisplayActivity extends BaseActivity {
             webView.loadUrl(prefs.getString("1", ""));
 
             // Banner ad request
-            AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
         }
     }

@@ -1,8 +1,8 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
+import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AlertDialog;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import app.listeners.WebpageFinishListener;
 import app.listeners.WebpageBackListener;
 import app.listeners.WebpageAdCallback;
 import app.listeners.WebpageViewClient;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as the other web screen but on R.layout.webpage1 and R.id.webview1, with its own
  * client and dialog listeners.
  */
-public class Webpage1Activity extends BaseActivity {
+public class Webpage1Activity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public ProgressBar progressBar;
@@ -74,7 +74,7 @@ public class Webpage1Activity extends BaseActivity {
 
 
             // Initialization callback
-            AdsHelper.initAds(this, new WebpageAdCallback(this));
+            MobileAds.initialize(this, new WebpageAdCallback(this));
             adView = (AdView) findViewById(R.id.adView1);
             webView = (WebView) findViewById(R.id.webview1);
             progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -107,7 +107,7 @@ public class Webpage1Activity extends BaseActivity {
             webView.loadUrl(prefs.getString("1", ""));
 
             // Banner ad request
-            AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);
         }
     }

@@ -1,6 +1,6 @@
 package com.welrinia.apyojana;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import app.listeners.WhatsappFourthClickListener;
 import app.listeners.WhatsappFifthClickListener;
 import app.listeners.WhatsappSixthClickListener;
 import app.listeners.WhatsappBackListener;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Six text rows, each wired to its own listener; rows 1 to 6 map to ids textview2, textview3,
  * textview4, textview5, textview7 and textview8 in that order.
  */
-public class WhatsappActivity extends BaseActivity {
+public class WhatsappActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -104,7 +104,7 @@ public class WhatsappActivity extends BaseActivity {
         itemText6.setOnClickListener(new WhatsappSixthClickListener(this));
 
         // Banner ad request
-        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The banner request goes to the adView found above; it is null if the layout lacks
         // R.id.adView1.
         LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);

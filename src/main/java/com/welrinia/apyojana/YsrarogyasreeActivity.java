@@ -1,6 +1,6 @@
 package com.welrinia.apyojana;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import app.listeners.YsrarogyasreeWebViewClient;
 /**
  * Shows one fixed page in a WebView with a custom client.
  */
-public class YsrarogyasreeActivity extends BaseActivity {
+public class YsrarogyasreeActivity extends AppCompatActivity {
 
     public WebView webView;
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import app.listeners.YsrjalakalaPdfFormClickListener;
 import app.listeners.YsrjalakalaCallClickListener;
 import app.listeners.YsrjalakalaWebHomeClickListener;
 import app.listeners.YsrJalakalaListener;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of five tappable rows wired to listeners that use the shared prefs and the three intents
  * below.
  */
-public class YsrjalakalaActivity extends BaseActivity {
+public class YsrjalakalaActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -110,7 +110,7 @@ public class YsrjalakalaActivity extends BaseActivity {
         prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);
 
         // Initialization callback
-        AdsHelper.initAds(this, new YsrjalakalaEmptyCallback(this));
+        MobileAds.initialize(this, new YsrjalakalaEmptyCallback(this));
 
         // Each listener receives this activity and reads its state through the static getters.
         firstLayout.setOnClickListener(new YsrjalakalaRegistrationClickListener(this));
@@ -124,7 +124,7 @@ public class YsrjalakalaActivity extends BaseActivity {
         fifthLayout.setOnClickListener(new YsrJalakalaListener(this));
 
         // Banner ad request
-        AdRequestCompat.Builder requestBuilder = new AdRequestCompat.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Ad request runs after all wiring, so click handling works even if the banner does not
         // load.
         LinkLauncher.loadAd(requestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", requestBuilder, adView);

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import app.listeners.YsrPensionRemarksListener;
 import app.listeners.YsrPensionVolunteerPaymentListener;
 
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with nine pension menu entries and two ad banners. Each entry's click handler gets this
  * activity, and the static accessors below hand its fields to them.
  */
-public class YsrpentionkanukaActivity extends BaseActivity {
+public class YsrpentionkanukaActivity extends AppCompatActivity {
 	
 	public Toolbar toolbar;
 	public LinearLayout firstItem;
@@ -123,7 +123,7 @@ public class YsrpentionkanukaActivity extends BaseActivity {
 		// package use. Renaming it here splits this screen from the stored values.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 		
-		AdsHelper.initAds(this, new YsrPensionEmptyCallback(this));
+		MobileAds.initialize(this, new YsrPensionEmptyCallback(this));
 		// Every item field must be assigned above before its listener is attached. If an id is
 		// absent from the layout, findViewById returns null and this throws.
 		firstItem.setOnClickListener(new YsrPensionDashboardListener(this));
@@ -138,12 +138,12 @@ public class YsrpentionkanukaActivity extends BaseActivity {
 		// Each banner gets its own builder instance rather than sharing one, so requests for the
 		// two views are built independently.
 		AdView adView1 = topAdView;
-		AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		// The same string literal is passed for the top and the bottom banner. Changing one
 		// without the other makes the two requests differ.
 		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
 		AdView adView2 = bottomAdView;
-		AdRequestCompat.Builder adRequestBuilder2 = new AdRequestCompat.Builder();
+		AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
 		LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
 	}
 

@@ -1,7 +1,7 @@
 package com.welrinia.apyojana;
 
-import app.base.AdsHelper;
-import app.base.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import app.listeners.RaithuPaymentStatusListener;
 import app.listeners.YsrRaithuBharosaPaymentClickListener;
 
 import app.util.LinkLauncher;
-import app.ads.AdRequestCompat;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with four Raithu menu entries and one ad banner. Its layout and wiring follow the same
  * pattern as the pension screen.
  */
-public class YsrraithubaroshaActivity extends BaseActivity {
+public class YsrraithubaroshaActivity extends AppCompatActivity {
 	
 	public Toolbar toolbar;
 	public LinearLayout firstItem;
@@ -95,7 +95,7 @@ public class YsrraithubaroshaActivity extends BaseActivity {
 		// screen are visible on the other.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 		
-		AdsHelper.initAds(this, new RaithuCompleteListener(this));
+		MobileAds.initialize(this, new RaithuCompleteListener(this));
 		// Listeners are attached only after all four item fields are assigned. A missing layout id
 		// makes the matching field null and this block throw.
 		firstItem.setOnClickListener(new RaithuPaymentStatusListener(this));
@@ -103,7 +103,7 @@ public class YsrraithubaroshaActivity extends BaseActivity {
 		thirdItem.setOnClickListener(new RaithuCallListener(this));
 		fourthItem.setOnClickListener(new YsrRaithuBharosaPaymentClickListener(this));
 		AdView adView1 = adView;
-		AdRequestCompat.Builder adRequestBuilder = new AdRequestCompat.Builder();
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		// This is the same literal string the pension screen passes, and it is built with a fresh
 		// builder for this single banner.
 		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.ads.AdRequestCompat;
-
 /**
  * Stand-in for the ad SDK's banner view (the SDK is not served): it takes the request and shows
  * nothing.
@@ -15,6 +13,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void loadAd(AdRequestCompat request) {
+    public void loadAd(AdRequest request) {
     }
 }

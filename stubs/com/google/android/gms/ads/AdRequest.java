@@ -1,4 +1,4 @@
-package app.ads;
+package com.google.android.gms.ads;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -6,18 +6,18 @@ import java.util.Set;
 /**
  * Stand-in for the ad SDK's ad request (the SDK is not served): the test devices it names.
  */
-public class AdRequestCompat {
+public class AdRequest {
     public final Set<String> testDevices;
 
-    AdRequestCompat(Set<String> testDevices) {
+    AdRequest(Set<String> testDevices) {
         this.testDevices = testDevices;
     }
 
     public static class Builder {
         public final Set<String> requestData = new LinkedHashSet<>();
 
-        public AdRequestCompat build() {
-            return new AdRequestCompat(new LinkedHashSet<>(requestData));
+        public AdRequest build() {
+            return new AdRequest(new LinkedHashSet<>(requestData));
         }
     }
 }
