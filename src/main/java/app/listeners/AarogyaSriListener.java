@@ -20,7 +20,7 @@ public class AarogyaSriListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://pull71.sps.ap.gov.in/AarogyaSri/pages/home.aspx");
+        LinkLauncher.saveLink(activity, "1", "http://pull71.sps.ap.gov.in/AarogyaSri/pages/home.aspx");
         // The target is Webpage1Activity, not WebdisplayActivity, matching the other listeners
         // that use getMdIntent.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);

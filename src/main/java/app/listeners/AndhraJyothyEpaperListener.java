@@ -18,7 +18,7 @@ public class AndhraJyothyEpaperListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "http://mpaper.andhrajyothy.com/");
+        LinkLauncher.saveLink(activity, "1", "http://mpaper.andhrajyothy.com/");
         // This uses the newspaper Intent, not the webpage one, and retargets it on every click.
         MainActivity.getNewspaperIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getNewspaperIntent(activity));

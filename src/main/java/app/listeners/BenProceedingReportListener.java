@@ -18,7 +18,7 @@ public class BenProceedingReportListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "https://apobmms.cgg.gov.in/benProceedingReport.do");
+        LinkLauncher.saveLink(activity, "1", "https://apobmms.cgg.gov.in/benProceedingReport.do");
         // The shared webpage Intent is retargeted on every click, so the last listener to run
         // decides the screen.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

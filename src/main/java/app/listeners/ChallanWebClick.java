@@ -20,7 +20,7 @@ public class ChallanWebClick implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Key "1" is shared by all web clicks, and each one overwrites the previous URL.
-		LinkLauncher.putLink(activity, "1", "https://apechallan.org/");
+		LinkLauncher.saveLink(activity, "1", "https://apechallan.org/");
 		// getWebIntent must return the same Intent twice, or the class set here is dropped.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

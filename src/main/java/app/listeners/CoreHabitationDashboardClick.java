@@ -21,7 +21,7 @@ public class CoreHabitationDashboardClick implements android.view.View.OnClickLi
 	public void onClick(View v) {
 		// The "mode=getAllDetails" query selects the view, and the URL replaces whatever is under
 		// key "1".
-		LinkLauncher.putLink(activity, "1", "https://sspensions.ap.gov.in/CoreHabitationDashBoardCMSecratariatWise.do?mode=getAllDetails");
+		LinkLauncher.saveLink(activity, "1", "https://sspensions.ap.gov.in/CoreHabitationDashBoardCMSecratariatWise.do?mode=getAllDetails");
 		// Both getWebIntent calls must return one Intent for the class to reach startActivity.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

@@ -20,7 +20,7 @@ public class CovidTestRequestListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://covid19.ap.gov.in/Covid19_Admin/RequestForTest.html");
+        LinkLauncher.saveLink(activity, "1", "http://covid19.ap.gov.in/Covid19_Admin/RequestForTest.html");
         // Unlike most getMdIntent users, this one targets WebdisplayActivity rather than
         // Webpage1Activity.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

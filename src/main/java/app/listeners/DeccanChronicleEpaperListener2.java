@@ -20,7 +20,7 @@ public class DeccanChronicleEpaperListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://epaper.deccanchronicle.com/epaper_main.aspx");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.deccanchronicle.com/epaper_main.aspx");
         // Sets the class on the shared rd intent before starting, as the other e-paper listeners
         // do.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

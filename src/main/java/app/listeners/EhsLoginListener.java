@@ -19,7 +19,7 @@ public class EhsLoginListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://www.ehs.ap.gov.in/EHSAP/loginAction.do");
+        LinkLauncher.saveLink(activity, "1", "https://www.ehs.ap.gov.in/EHSAP/loginAction.do");
         // Sets the target on the shared md intent before starting it.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getMdIntent(activity));

@@ -20,7 +20,7 @@ public class EhsMedicalReportListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://www.ehs.ap.gov.in/OperationsAP/individualMedicalReport.jsp");
+        LinkLauncher.saveLink(activity, "1", "http://www.ehs.ap.gov.in/OperationsAP/individualMedicalReport.jsp");
         // Sets the class on the shared md intent, which other listeners also retarget.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getMdIntent(activity));

@@ -20,7 +20,7 @@ public class EhsRequestInfoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://www.ehs.ap.gov.in/EHSAP/requestingInformation.do?actionFlag=homePageSearch&theme=darkgreen");
+        LinkLauncher.saveLink(activity, "1", "http://www.ehs.ap.gov.in/EHSAP/requestingInformation.do?actionFlag=homePageSearch&theme=darkgreen");
         // Sets the target on the shared md intent, then starts it.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getMdIntent(activity));

@@ -20,7 +20,7 @@ public class HindustanTimesEpaperListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://epaper.hindustantimes.com/Home/mIndex?htepaper=mobile&tstmp=1204202004");
+        LinkLauncher.saveLink(activity, "1", "https://epaper.hindustantimes.com/Home/mIndex?htepaper=mobile&tstmp=1204202004");
         // Sets the class on the shared rd intent before it is started.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -19,7 +19,7 @@ public class HousingPortalListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://housing.ap.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://housing.ap.gov.in/");
         // Retargets the shared md intent before starting it; HousingSiteListener opens the same
         // address the same way.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);

@@ -19,7 +19,7 @@ public class HousingSiteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://housing.ap.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://housing.ap.gov.in/");
         // Retargets the shared md intent before starting it; HousingPortalListener does the same
         // with the same address.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);

@@ -20,7 +20,7 @@ public class IndianExpressEpaperListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://indianexpress.com/express-plus/today-newsstand/");
+        LinkLauncher.saveLink(activity, "1", "https://indianexpress.com/express-plus/today-newsstand/");
         // Sets the class on the shared rd intent before starting, the same as the other e-paper
         // listeners.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -20,7 +20,7 @@ public class LandDevelopmentReportClick implements android.view.View.OnClickList
 	@Override
 	public void onClick(View v) {
 		// The query parameters select the report, and the URL replaces whatever is under key "1".
-		LinkLauncher.putLink(activity, "1", "http://www.nrega.ap.gov.in/Nregs/FrontServlet?requestType=LandDevelopmentRH&actionVal=NBAProjectRpt");
+		LinkLauncher.saveLink(activity, "1", "http://www.nrega.ap.gov.in/Nregs/FrontServlet?requestType=LandDevelopmentRH&actionVal=NBAProjectRpt");
 		// Both getWebIntent calls must return the same Intent for the class to reach
 		// startActivity.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -18,7 +18,7 @@ public class LicCareListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when Webpage1Activity
         // opens.
-        LinkLauncher.open(activity, "1", "https://www.licindia.in/Bottom-Links/LIC-Call-Centre-Services");
+        LinkLauncher.saveLink(activity, "1", "https://www.licindia.in/Bottom-Links/LIC-Call-Centre-Services");
         // Unlike most webpage listeners, this one targets Webpage1Activity rather than
         // WebdisplayActivity.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);

@@ -18,7 +18,7 @@ public class LlrInstructionsListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/llrinstructions");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/llrinstructions");
         // setClass makes the shared webpage Intent explicit, pointing it at WebdisplayActivity on
         // each click.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -20,7 +20,7 @@ public class MainAadhaarCheckClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The link is stored before the screen opens; reversing the order would show the previous
         // link.
-        LinkLauncher.launch(activity, "1", "https://resident.uidai.gov.in/check-aadhaar");
+        LinkLauncher.saveLink(activity, "1", "https://resident.uidai.gov.in/check-aadhaar");
         // The shared intent is retargeted each time because other buttons point it elsewhere.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

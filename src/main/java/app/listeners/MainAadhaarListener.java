@@ -21,7 +21,7 @@ public class MainAadhaarListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must run before startActivity so the display screen reads this address from key "1".
-        LinkLauncher.open(activity, "1", "https://eaadhaar.uidai.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://eaadhaar.uidai.gov.in/");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

@@ -19,7 +19,7 @@ public class MainAadhaarVerifyClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Stores the link before starting the screen so the new page, not an earlier one, loads.
-        LinkLauncher.launch(activity, "1", "https://resident.uidai.gov.in/verify");
+        LinkLauncher.saveLink(activity, "1", "https://resident.uidai.gov.in/verify");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));
     }

@@ -11,7 +11,7 @@ import com.welrinia.apyojana.Webpage1Activity;
 public class MainAarogyasriClickListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // Plain http address; key "1" is written before that activity starts.
-        LinkLauncher.open(activity, "1", "http://www.ysraarogyasri.ap.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "http://www.ysraarogyasri.ap.gov.in/");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

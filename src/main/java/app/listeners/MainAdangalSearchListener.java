@@ -20,7 +20,7 @@ public class MainAdangalSearchListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        LinkLauncher.openLink(activity, "1", "https://meebhoomi.ap.gov.in/SearchAdangal.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://meebhoomi.ap.gov.in/SearchAdangal.aspx");
         activity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(activity.getMdIntent(activity));
     }

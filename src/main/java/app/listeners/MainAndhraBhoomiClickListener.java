@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainAndhraBhoomiClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sets the target URL under key "1" before the viewer starts.
-        LinkLauncher.open(activity, "1", "http://epaper.andhrabhoomi.net/andhrabhoomi.aspx");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.andhrabhoomi.net/andhrabhoomi.aspx");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getRdIntent(activity));
     }

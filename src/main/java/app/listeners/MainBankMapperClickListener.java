@@ -19,7 +19,7 @@ public class MainBankMapperClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The link is stored under key "1" before the screen opens, which reads that key.
-        LinkLauncher.launch(activity, "1", "https://resident.uidai.gov.in/bank-mapper");
+        LinkLauncher.saveLink(activity, "1", "https://resident.uidai.gov.in/bank-mapper");
         // The shared intent is retargeted every click since other buttons reuse it.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -21,7 +21,7 @@ public class MainBoothOfficersListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must run before startActivity so the display screen finds this address.
-        LinkLauncher.open(activity, "1", "https://www.nvsp.in/Home/KnowBoothNofficers");
+        LinkLauncher.saveLink(activity, "1", "https://www.nvsp.in/Home/KnowBoothNofficers");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

@@ -16,7 +16,7 @@ public class MainConstructionTypeListener implements View.OnClickListener {
     public void onClick(View v) {
         // Store the URL under key "1" first; the web screen started below loads whatever is saved
         // there.
-        app.util.LinkLauncher.launch(activity, "1", "https://housing.ap.gov.in/YJCHOUSING/constructionTypeUpdate.do");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://housing.ap.gov.in/YJCHOUSING/constructionTypeUpdate.do");
         // Retargets the single shared webpage intent, so its class reflects only the latest click.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));

@@ -15,7 +15,7 @@ public class MainContainmentGradientListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Stores the URL under key "1" before the launch, which expects it to be present.
-        app.util.LinkLauncher.launch(activity, "1", "https://maps.mapmyindia.com/corona?containment_zone_gradient");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?containment_zone_gradient");
         // The shared webpage intent is redirected to Webpage1Activity on each click.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));

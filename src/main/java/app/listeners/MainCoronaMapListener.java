@@ -16,7 +16,7 @@ public class MainCoronaMapListener implements View.OnClickListener {
     public void onClick(View v) {
         // Hands the URL to the helper under key "1" before the launch below, which relies on it
         // being set first.
-        app.util.LinkLauncher.launch(activity, "1", "https://maps.mapmyindia.com/corona");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona");
         // Uses the map intent, not the shared webpage intent used by the other main-screen links.
         MainActivity.getMapIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getMapIntent(activity));

@@ -14,7 +14,7 @@ public class MainCoronaTreatmentListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        app.util.LinkLauncher.launch(activity, "1", "https://maps.mapmyindia.com/corona?corona_treatment_centre");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_treatment_centre");
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.Webpage1Activity;
 public class MainCovidRegisterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL is written under key "1" before that activity starts.
-        LinkLauncher.open(activity, "1", "https://covid-andhrapradesh.verahealthcare.com/person/register");
+        LinkLauncher.saveLink(activity, "1", "https://covid-andhrapradesh.verahealthcare.com/person/register");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

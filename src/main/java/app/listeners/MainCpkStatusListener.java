@@ -21,7 +21,7 @@ public class MainCpkStatusListener implements View.OnClickListener {
     public void onClick(final View v) {
         // Must come before startActivity so the address under "1" is set when the display screen
         // opens.
-        LinkLauncher.open(activity, "1", "https://ysrpk.ap.gov.in/Registration/cpkstatus");
+        LinkLauncher.saveLink(activity, "1", "https://ysrpk.ap.gov.in/Registration/cpkstatus");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

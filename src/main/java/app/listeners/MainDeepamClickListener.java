@@ -19,7 +19,7 @@ public class MainDeepamClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The link is stored before the screen starts so the web display reads this URL.
-        LinkLauncher.launch(activity, "1", "https://epdsap.ap.gov.in/Deepam/App_Entry.jsp");
+        LinkLauncher.saveLink(activity, "1", "https://epdsap.ap.gov.in/Deepam/App_Entry.jsp");
         // Retargets the shared intent, which other buttons point at other screens.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

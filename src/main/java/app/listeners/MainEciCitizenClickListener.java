@@ -19,7 +19,7 @@ public class MainEciCitizenClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The link is stored under key "1" first; the web display started below reads that key.
-        LinkLauncher.launch(activity, "1", "https://eci-citizenservices.eci.nic.in/default.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://eci-citizenservices.eci.nic.in/default.aspx");
         // The shared intent is retargeted every time because other buttons reuse it.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

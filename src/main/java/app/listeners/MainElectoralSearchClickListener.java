@@ -19,7 +19,7 @@ public class MainElectoralSearchClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The link is stored under key "1" first; the web display started below depends on it.
-        LinkLauncher.launch(activity, "1", "https://electoralsearch.in/");
+        LinkLauncher.saveLink(activity, "1", "https://electoralsearch.in/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));
     }

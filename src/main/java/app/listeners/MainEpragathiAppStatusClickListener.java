@@ -14,7 +14,7 @@ public class MainEpragathiAppStatusClickListener implements View.OnClickListener
     public void onClick(View v) {
         // The "#!/appstatus" fragment picks the page; the viewer has to load the full string
         // unchanged.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/appstatus");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/appstatus");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainEpragathiDownloadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Hash-fragment route; the page viewer must keep the "#!/" part.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/dlmodule");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/dlmodule");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

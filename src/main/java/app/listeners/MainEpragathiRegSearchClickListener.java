@@ -14,7 +14,7 @@ public class MainEpragathiRegSearchClickListener implements View.OnClickListener
     public void onClick(View v) {
         // The "#!/regapplicationsearch" fragment picks the page; the viewer must load the full
         // string unchanged.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/regapplicationsearch");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/regapplicationsearch");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainEpragathiRegStatusClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The hash fragment picks the page, so the string must be passed through unchanged.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/regappstatus");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/regappstatus");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainEpragathiSlotsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The "#!/availableslots" fragment picks the page; the viewer must keep it.
-        LinkLauncher.open(activity, "1", "https://aprtacitizen.epragathi.org/#!/availableslots");
+        LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/availableslots");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainGramaWardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The hash route picks the dashboard view, so it must stay in the stored URL.
-        LinkLauncher.open(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/CheyuthaDashboard");
+        LinkLauncher.saveLink(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/CheyuthaDashboard");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

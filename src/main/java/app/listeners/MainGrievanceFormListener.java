@@ -22,7 +22,7 @@ public class MainGrievanceFormListener implements View.OnClickListener {
     public void onClick(final View v) {
         // This step must come before startActivity so the display screen reads this address, not a
         // previous one.
-        LinkLauncher.open(activity, "1", "https://aepos.ap.gov.in/Grievance/Grievance_Form.jsp");
+        LinkLauncher.saveLink(activity, "1", "https://aepos.ap.gov.in/Grievance/Grievance_Form.jsp");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

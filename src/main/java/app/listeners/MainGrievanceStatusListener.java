@@ -22,7 +22,7 @@ public class MainGrievanceStatusListener implements View.OnClickListener {
     public void onClick(final View v) {
         // This step must come before startActivity so the display screen reads this address, not a
         // previous one.
-        LinkLauncher.open(activity, "1", "https://aepos.ap.gov.in/Grievance/grievance_status.jsp");
+        LinkLauncher.saveLink(activity, "1", "https://aepos.ap.gov.in/Grievance/grievance_status.jsp");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

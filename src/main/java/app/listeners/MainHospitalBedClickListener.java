@@ -19,7 +19,7 @@ public class MainHospitalBedClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Plain http URL; cleartext must be allowed in the web display for it to load.
-        LinkLauncher.launch(activity, "1", "http://dashboard.covid19.ap.gov.in/ims/hospbed_reports/");
+        LinkLauncher.saveLink(activity, "1", "http://dashboard.covid19.ap.gov.in/ims/hospbed_reports/");
         // Set the target after storing the link so the new page is shown.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

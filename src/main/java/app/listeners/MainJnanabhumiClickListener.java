@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainJnanabhumiClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL goes under key "1", the key the viewer is expected to read.
-        LinkLauncher.open(activity, "1", "https://jnanabhumi.ap.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://jnanabhumi.ap.gov.in/");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

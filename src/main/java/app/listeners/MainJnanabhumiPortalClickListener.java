@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainJnanabhumiPortalClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Key "1" is overwritten on every click, so only one pending URL is stored at a time.
-        LinkLauncher.open(activity, "1", "https://jnanabhumi.ap.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://jnanabhumi.ap.gov.in/");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

@@ -20,7 +20,7 @@ public class MainLicDirectPayListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must come before the launch so Webpage1Activity reads this address.
-        LinkLauncher.open(activity, "1", "https://ebiz.licindia.in/D2CPM/#DirectPay");
+        LinkLauncher.saveLink(activity, "1", "https://ebiz.licindia.in/D2CPM/#DirectPay");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity

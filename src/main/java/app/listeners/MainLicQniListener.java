@@ -20,7 +20,7 @@ public class MainLicQniListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must run before startActivity so Webpage1Activity finds this address.
-        LinkLauncher.open(activity, "1", "https://ebiz.licindia.in/D2CPM/#QNILite");
+        LinkLauncher.saveLink(activity, "1", "https://ebiz.licindia.in/D2CPM/#QNILite");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity

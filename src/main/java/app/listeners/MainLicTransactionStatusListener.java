@@ -21,7 +21,7 @@ public class MainLicTransactionStatusListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must run before the launch so Webpage1Activity reads this address from key "1".
-        LinkLauncher.open(activity, "1", "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus");
+        LinkLauncher.saveLink(activity, "1", "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity

@@ -20,7 +20,7 @@ public class MainLoginClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The link is stored under key "1" before the web display starts, so that screen shows
         // this page.
-        LinkLauncher.launch(activity, "1", "https://www.nvsp.in/Account/Login");
+        LinkLauncher.saveLink(activity, "1", "https://www.nvsp.in/Account/Login");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));
     }

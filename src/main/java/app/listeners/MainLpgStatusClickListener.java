@@ -20,7 +20,7 @@ public class MainLpgStatusClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The link is stored before the screen starts; reversing the order would show a stale
         // page.
-        LinkLauncher.launch(activity, "1", "https://epdsap.ap.gov.in/Deepam/LPGStatus.jsp");
+        LinkLauncher.saveLink(activity, "1", "https://epdsap.ap.gov.in/Deepam/LPGStatus.jsp");
         // Set the class on the shared intent each time because other listeners change it.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -15,7 +15,7 @@ public class MainPmayBeneficiaryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The URL goes under key "1" first so the launched Webpage1Activity can load it.
-        app.util.LinkLauncher.launch(activity, "1", "https://pmaymis.gov.in/Open/Find_Beneficiary_Details.aspx");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://pmaymis.gov.in/Open/Find_Beneficiary_Details.aspx");
         // The shared webpage intent is retargeted each click before starting.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainPrabhaNewsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL must be stored before the launch that follows.
-        LinkLauncher.open(activity, "1", "https://epaper.prabhanews.com/");
+        LinkLauncher.saveLink(activity, "1", "https://epaper.prabhanews.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getRdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainPrajaSaktiClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Plain http address; the viewer has to allow cleartext traffic for it to load.
-        LinkLauncher.open(activity, "1", "http://epaper.prajasakti.com/");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.prajasakti.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getRdIntent(activity));
     }

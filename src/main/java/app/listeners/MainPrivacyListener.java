@@ -16,7 +16,7 @@ public class MainPrivacyListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes the page under key "1" before starting Webpage1Activity, which reads the URL from
         // there.
-        app.util.LinkLauncher.launch(activity, "1", "http://developer.example/project/Privacy.html");
+        app.util.LinkLauncher.saveLink(activity, "1", "http://developer.example/project/Privacy.html");
         // The shared webpage intent is retargeted each click and then fetched again to start.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));

@@ -19,7 +19,7 @@ public class MainRiceCardClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The URL keeps its "#!" fragment route; the page needs it to open the right view.
-        LinkLauncher.launch(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus");
+        LinkLauncher.saveLink(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus");
         // Set the class after storing the link so the web display loads this page.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

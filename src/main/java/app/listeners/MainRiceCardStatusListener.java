@@ -19,7 +19,7 @@ public class MainRiceCardStatusListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The "#!" fragment route must stay in the URL for the dashboard to show card status.
-        LinkLauncher.launch(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus");
+        LinkLauncher.saveLink(activity, "1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus");
         // Set the target after storing the link so the web display reads this URL.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -20,7 +20,7 @@ public class MainRorSearchListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        LinkLauncher.openLink(activity, "1", "https://meebhoomi.ap.gov.in/SearchROR.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://meebhoomi.ap.gov.in/SearchROR.aspx");
         activity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(activity.getMdIntent(activity));
     }

@@ -22,7 +22,7 @@ public class MainSampleCollectionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Must run before startActivity, since the opened screen takes the address stored under
         // key "1".
-        LinkLauncher.openLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_sample_collection_centre");
+        LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_sample_collection_centre");
         activity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(activity.getMdIntent(activity));
     }

@@ -14,7 +14,7 @@ public class MainSanctionDistributionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        app.util.LinkLauncher.launch(activity, "1", "https://housing.ap.gov.in/YJCHOUSING/DistributionofSanctionOrders.do");
+        app.util.LinkLauncher.saveLink(activity, "1", "https://housing.ap.gov.in/YJCHOUSING/DistributionofSanctionOrders.do");
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));
     }

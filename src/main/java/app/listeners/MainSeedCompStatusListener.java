@@ -20,7 +20,7 @@ public class MainSeedCompStatusListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        LinkLauncher.openLink(activity, "1", "https://meebhoomi.ap.gov.in/AaaSeCompStatus.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://meebhoomi.ap.gov.in/AaaSeCompStatus.aspx");
         activity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(activity.getMdIntent(activity));
     }

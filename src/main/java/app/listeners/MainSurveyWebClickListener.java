@@ -19,7 +19,7 @@ public class MainSurveyWebClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Plain http URL; loading it needs cleartext allowed in the web display.
-        LinkLauncher.launch(activity, "1", "http://prajasadhikarasurvey.ap.gov.in/PSS2017/index.html");
+        LinkLauncher.saveLink(activity, "1", "http://prajasadhikarasurvey.ap.gov.in/PSS2017/index.html");
         // Set the target after storing the URL so the next screen reads the new link.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -14,7 +14,7 @@ public class MainTermsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        app.util.LinkLauncher.launch(activity, "1", "http://developer.example/project/tcondions.html");
+        app.util.LinkLauncher.saveLink(activity, "1", "http://developer.example/project/tcondions.html");
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));
     }

@@ -20,7 +20,7 @@ public class MainTestingCentreListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        LinkLauncher.openLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_testing_centre");
+        LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_testing_centre");
         activity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(activity.getMdIntent(activity));
     }

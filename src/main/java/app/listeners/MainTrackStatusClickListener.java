@@ -20,7 +20,7 @@ public class MainTrackStatusClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The URL is handed to LinkLauncher under key "1" first; the web display is started only
         // afterwards.
-        LinkLauncher.launch(activity, "1", "https://www.nvsp.in/Forms/trackstatus");
+        LinkLauncher.saveLink(activity, "1", "https://www.nvsp.in/Forms/trackstatus");
         // The shared intent is retargeted on every click since other buttons reuse it for other
         // screens.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -21,7 +21,7 @@ public class MainTrackStatusListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The launch must follow this call so the display screen finds the address under "1".
-        LinkLauncher.open(activity, "1", "https://eci-citizenservices.eci.nic.in/trackstatus.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://eci-citizenservices.eci.nic.in/trackstatus.aspx");
         // The shared web intent is retargeted on each click.
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -16,7 +16,7 @@ public class MainTrendListener implements View.OnClickListener {
     public void onClick(View v) {
         // Stores the URL under key "1" before launching, since the display screen reads it on
         // start.
-        app.util.LinkLauncher.launch(activity, "1", "http://developer.example/project/trend.html");
+        app.util.LinkLauncher.saveLink(activity, "1", "http://developer.example/project/trend.html");
         // Opens in WebdisplayActivity rather than Webpage1Activity, reusing the shared webpage
         // intent.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

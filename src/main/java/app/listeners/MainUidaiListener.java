@@ -21,7 +21,7 @@ public class MainUidaiListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Must run before the launch so WebdisplayActivity reads this address.
-        LinkLauncher.open(activity, "1", "https://uidai.gov.in/");
+        LinkLauncher.saveLink(activity, "1", "https://uidai.gov.in/");
         MainActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity

@@ -19,7 +19,7 @@ public class MainUnsurveyedClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Plain http URL; the web display must permit cleartext traffic for it to load.
-        LinkLauncher.launch(activity, "1", "http://push73.sps.ap.gov.in/spsnew/MIS_Unsurveyed/MIS_US_Unsurveyed?Id=web");
+        LinkLauncher.saveLink(activity, "1", "http://push73.sps.ap.gov.in/spsnew/MIS_Unsurveyed/MIS_US_Unsurveyed?Id=web");
         // Start only after the URL is stored, so the web display reads this link, not a previous
         // one.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

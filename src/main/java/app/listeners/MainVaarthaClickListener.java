@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainVaarthaClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL must be stored before the launch below so the viewer can find it.
-        LinkLauncher.open(activity, "1", "https://epaper.vaartha.com/");
+        LinkLauncher.saveLink(activity, "1", "https://epaper.vaartha.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getRdIntent(activity));
     }

@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainVehicleCheckClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL is stored under key "1", which the viewer is expected to read.
-        LinkLauncher.open(activity, "1", "https://aptransport.in/apCFSTONLINE/reports/VehicleCheckReportOnline.aspx");
+        LinkLauncher.saveLink(activity, "1", "https://aptransport.in/apCFSTONLINE/reports/VehicleCheckReportOnline.aspx");
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getMdIntent(activity));
     }

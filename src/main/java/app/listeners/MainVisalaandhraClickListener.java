@@ -13,7 +13,7 @@ import com.welrinia.apyojana.WebdisplayActivity;
 public class MainVisalaandhraClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Plain http address; the viewer has to allow cleartext traffic for it to load.
-        LinkLauncher.open(activity, "1", "http://epaper.visalaandhra.com/index.php/epaper/category/1/andhra");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.visalaandhra.com/index.php/epaper/category/1/andhra");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
          activity.startActivity(MainActivity.getRdIntent(activity));
     }

@@ -19,7 +19,7 @@ public class MainVoterRollClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The link is stored under key "1" first so the web display opened next reads it.
-        LinkLauncher.launch(activity, "1", "https://ceoaperolls.ap.gov.in/AP_Eroll_2020/Rolls");
+        LinkLauncher.saveLink(activity, "1", "https://ceoaperolls.ap.gov.in/AP_Eroll_2020/Rolls");
         // The shared intent is retargeted each click since other buttons reuse it.
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -20,7 +20,7 @@ public class ManamEpaperListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://epaper.manamnews.com/");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.manamnews.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         // Starts the getRdIntent intent only after its class target is set.
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -22,7 +22,7 @@ public class OpenJobCardSearchClick implements android.view.View.OnClickListener
 	public void onClick(View v) {
 		// The link is stored under key "1", which every web click here also writes, so only the
 		// latest URL is kept.
-		LinkLauncher.putLink(activity, "1", "http://www.nrega.ap.gov.in/Nregs/FrontServlet?requestType=WageSeekersRH&actionVal=SrchByJobCardID&param=SBJID");
+		LinkLauncher.saveLink(activity, "1", "http://www.nrega.ap.gov.in/Nregs/FrontServlet?requestType=WageSeekersRH&actionVal=SrchByJobCardID&param=SBJID");
 		// Both getWebIntent calls must yield one Intent so the class set here reaches
 		// startActivity.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

@@ -20,7 +20,7 @@ public class OtsiCheckStatusWebClick implements android.view.View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		// This overwrites the single URL under key "1", which all web clicks here share.
-		LinkLauncher.putLink(activity, "1", "https://otsi.epragathi.org/otsi-bt/check_status.php");
+		LinkLauncher.saveLink(activity, "1", "https://otsi.epragathi.org/otsi-bt/check_status.php");
 		// getWebIntent must return the same Intent twice, or the class set here is lost.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

@@ -20,7 +20,7 @@ public class OtsiCitizenWebClick implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// This overwrites the single URL kept under key "1", which every web click here shares.
-		LinkLauncher.putLink(activity, "1", "https://otsi.epragathi.org/otsi-bt/citizen.php");
+		LinkLauncher.saveLink(activity, "1", "https://otsi.epragathi.org/otsi-bt/citizen.php");
 		// getWebIntent must return the same Intent twice, or the class set here is not started.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

@@ -18,7 +18,7 @@ public class PanStatusListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "https://www1.incometaxindiaefiling.gov.in/e-FilingGS/Services/ePANStatus.html?lang=eng");
+        LinkLauncher.saveLink(activity, "1", "https://www1.incometaxindiaefiling.gov.in/e-FilingGS/Services/ePANStatus.html?lang=eng");
         // setClass makes the shared webpage Intent explicit, pointing it at WebdisplayActivity.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity.startActivity(MainActivity.getWebpageIntent(activity));

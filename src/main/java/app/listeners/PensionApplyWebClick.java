@@ -21,7 +21,7 @@ public class PensionApplyWebClick implements android.view.View.OnClickListener{
 	public void onClick(View v) {
 		// The "#apply" fragment selects the section on the page, and the URL overwrites whatever
 		// is already under key "1".
-		LinkLauncher.putLink(activity, "1", "http://ysrpk.ap.gov.in/Dashboard/index.html#apply");
+		LinkLauncher.saveLink(activity, "1", "http://ysrpk.ap.gov.in/Dashboard/index.html#apply");
 		// Both getWebIntent calls must return one Intent for the class to apply.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

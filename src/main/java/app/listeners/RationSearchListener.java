@@ -18,7 +18,7 @@ public class RationSearchListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "https://apobmms.cgg.gov.in/RationNumberWiseSearch.do");
+        LinkLauncher.saveLink(activity, "1", "https://apobmms.cgg.gov.in/RationNumberWiseSearch.do");
         // setClass makes the shared webpage Intent explicit, pointing it at WebdisplayActivity on
         // each click.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

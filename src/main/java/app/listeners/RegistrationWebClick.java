@@ -21,7 +21,7 @@ public class RegistrationWebClick implements android.view.View.OnClickListener{
 	public void onClick(View v) {
 		// The "#!/" fragment routes inside the site, and the URL overwrites the one kept under key
 		// "1".
-		LinkLauncher.putLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/registrationmodule");
+		LinkLauncher.saveLink(activity, "1", "https://aprtacitizen.epragathi.org/#!/registrationmodule");
 		// getWebIntent must return the same Intent twice, or the class set here is not started.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

@@ -18,7 +18,7 @@ public class SampleStatusListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before startActivity so that whatever it records is in place when
         // WebdisplayActivity opens.
-        LinkLauncher.open(activity, "1", "http://dashboard.covid19.ap.gov.in/ims/knowSampleStatus/");
+        LinkLauncher.saveLink(activity, "1", "http://dashboard.covid19.ap.gov.in/ims/knowSampleStatus/");
         // setClass makes the shared webpage Intent explicit, pointing it at WebdisplayActivity on
         // each click.
         MainActivity.getWebpageIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);

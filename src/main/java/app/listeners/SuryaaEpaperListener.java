@@ -20,7 +20,7 @@ public class SuryaaEpaperListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://epaper.suryaa.com/");
+        LinkLauncher.saveLink(activity, "1", "http://epaper.suryaa.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         // Starts the intent returned by getRdIntent after its target class has been set.
         activity.startActivity(MainActivity.getRdIntent(activity));

@@ -19,7 +19,7 @@ public class UpdatesPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "http://appmaker.example/project/updates.html");
+        LinkLauncher.saveLink(activity, "1", "http://appmaker.example/project/updates.html");
         // Retargets the shared md intent to Webpage1Activity before starting it.
         MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
         activity.startActivity(MainActivity.getMdIntent(activity));

@@ -20,7 +20,7 @@ public class V6VeluguEpaperListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LinkLauncher.launch(activity, "1", "https://epaper.v6velugu.com/");
+        LinkLauncher.saveLink(activity, "1", "https://epaper.v6velugu.com/");
         MainActivity.getRdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         // Starts the shared rd intent after its class target has been set.
         activity.startActivity(MainActivity.getRdIntent(activity));

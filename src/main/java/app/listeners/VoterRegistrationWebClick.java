@@ -20,7 +20,7 @@ public class VoterRegistrationWebClick implements android.view.View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		// This overwrites the single URL kept under key "1", which every web click here shares.
-		LinkLauncher.putLink(activity, "1", "https://www.nvsp.in/Account/Register");
+		LinkLauncher.saveLink(activity, "1", "https://www.nvsp.in/Account/Register");
 		// getWebIntent must return the same Intent twice, or the class set here is lost.
 		MainActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
 		activity.startActivity(MainActivity.getWebIntent(activity));

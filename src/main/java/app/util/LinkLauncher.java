@@ -26,24 +26,8 @@ public class LinkLauncher {
      * Stores url under key in the "sp1" preferences; commit() writes it before the caller starts the
      * web screen that reads it.
      */
-    public static void launch(Activity activity, String key, String url) {
-        activity.getSharedPreferences("sp1", Context.MODE_PRIVATE).edit().putString(key, url).commit();
-    }
-
-    public static void open(Activity activity, String key, String url) {
-        launch(activity, key, url);
-    }
-
-    public static void putLink(Activity activity, String key, String url) {
-        launch(activity, key, url);
-    }
-
     public static void saveLink(Activity activity, String key, String url) {
-        launch(activity, key, url);
-    }
-
-    public static void openLink(Activity activity, String key, String url) {
-        launch(activity, key, url);
+        activity.getSharedPreferences("sp1", Context.MODE_PRIVATE).edit().putString(key, url).commit();
     }
 
     /**
