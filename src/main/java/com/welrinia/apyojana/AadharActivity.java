@@ -37,10 +37,10 @@ public class AadharActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.aadhar);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new AadharBackListener(this));
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     MobileAds.initialize(this, new AadharCompleteListener(this));

@@ -27,10 +27,10 @@ public class AboutappActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.aboutapp);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new AboutappBackClickListener(this));
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
 
     findViewById(R.id.linear3).setOnClickListener(new AboutAppPlayStoreListener(this));
     findViewById(R.id.linear4).setOnClickListener(new AboutappRateAppClickListener(this));

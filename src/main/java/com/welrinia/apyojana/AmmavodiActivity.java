@@ -38,10 +38,10 @@ public class AmmavodiActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.ammavodi);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new AmmavodiBackListener(this));
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     MobileAds.initialize(this, new AmmavodiNoopCallback(this));

@@ -38,11 +38,11 @@ public class CovidActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.covid);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     // No back listener class takes this screen, so the arrow calls back handling directly.
     toolbar.setNavigationOnClickListener(v -> onBackPressed());
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
 
     findViewById(R.id.linear3).setOnClickListener(new CovidCoronaListener(this));

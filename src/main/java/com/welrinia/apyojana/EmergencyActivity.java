@@ -24,7 +24,6 @@ import app.listeners.EmergencyUidSearchListener;
 import app.listeners.EmergencyWomenHelplineListener;
 import app.util.LinkLauncher;
 
-import com.google.android.gms.ads.AdView;
 
 public class EmergencyActivity extends AppCompatActivity {
   public Intent emergencyIntent = new Intent();
@@ -35,7 +34,7 @@ public class EmergencyActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.emergency);
-    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    Toolbar toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EmergencyBackClickListener(this));
     appPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -51,7 +50,7 @@ public class EmergencyActivity extends AppCompatActivity {
     findViewById(R.id.linear10).setOnClickListener(new EmergencyDialListener(this));
     findViewById(R.id.linear11).setOnClickListener(new EmergencyUidSearchListener(this));
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, findViewById(R.id.adView1));
   }
 
   public static Intent getEmergencyIntent(EmergencyActivity ref) {

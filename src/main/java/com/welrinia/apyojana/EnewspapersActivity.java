@@ -29,7 +29,6 @@ import app.listeners.PrajaSaktiEpaperListener;
 import app.listeners.VaarthaEpaperListener;
 import app.util.LinkLauncher;
 
-import com.google.android.gms.ads.AdView;
 
 public class EnewspapersActivity extends AppCompatActivity {
   public Intent newspaperIntent = new Intent();
@@ -39,7 +38,7 @@ public class EnewspapersActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.enewspapers);
-    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    Toolbar toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EnewspapersBackClickListener(this));
     newspaperPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -60,7 +59,7 @@ public class EnewspapersActivity extends AppCompatActivity {
     findViewById(R.id.linear16).setOnClickListener(new HindustanTimesEpaperListener(this));
     findViewById(R.id.linear17).setOnClickListener(new IndianExpressEpaperListener(this));
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, findViewById(R.id.adView1));
   }
 
   public static Intent getNewspaperIntent(EnewspapersActivity ref) {

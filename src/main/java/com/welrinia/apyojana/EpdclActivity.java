@@ -17,7 +17,6 @@ import app.listeners.EpdclPaymentAltListener;
 import app.listeners.EpdclPaymentListener;
 import app.util.LinkLauncher;
 
-import com.google.android.gms.ads.AdView;
 
 public class EpdclActivity extends AppCompatActivity {
   public Intent epdclPrimaryIntent = new Intent();
@@ -28,7 +27,7 @@ public class EpdclActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.epdcl);
-    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    Toolbar toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new EpdclBackListener(this));
     epdclPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -37,7 +36,7 @@ public class EpdclActivity extends AppCompatActivity {
     findViewById(R.id.linear4).setOnClickListener(new EpdclPaymentAltListener(this));
     findViewById(R.id.linear5).setOnClickListener(new EpdclCallListener(this));
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, findViewById(R.id.adView1));
   }
 
   public static Intent getEpdclPrimaryIntent(EpdclActivity ref) {

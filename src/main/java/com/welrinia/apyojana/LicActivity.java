@@ -19,7 +19,6 @@ import app.listeners.LicDirectPayListener;
 import app.listeners.LicTransactionStatusListener;
 import app.util.LinkLauncher;
 
-import com.google.android.gms.ads.AdView;
 
 public class LicActivity extends AppCompatActivity {
   public Intent licPrimaryIntent = new Intent();
@@ -30,7 +29,7 @@ public class LicActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.lic);
-    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    Toolbar toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new LicBackListener(this));
     licPreferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -41,7 +40,7 @@ public class LicActivity extends AppCompatActivity {
     findViewById(R.id.linear6).setOnClickListener(new LicTransactionStatusListener(this));
     findViewById(R.id.linear7).setOnClickListener(new LicCallListener(this));
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, (AdView) findViewById(R.id.adView1));
+    LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, findViewById(R.id.adView1));
   }
 
   public static Intent getLicPrimaryIntent(LicActivity ref) {

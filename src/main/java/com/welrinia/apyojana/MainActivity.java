@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.main);
-    drawer = (DrawerLayout) findViewById(R.id._drawer);
-    Toolbar toolbar = (Toolbar) findViewById(R.id._toolbar);
+    drawer = findViewById(R.id._drawer);
+    Toolbar toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     // The navigation button is the menu button here: it opens the drawer instead of going back.
     toolbar.setNavigationIcon(new DrawerArrowDrawable(toolbar.getContext()));
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
     findViewById(R.id.textview196).setOnClickListener(new MainCallHelplineAltListener(this));
     findViewById(R.id.textview197).setOnClickListener(new SpandanaMailSchemeListener(this));
 
-    AdView adView = (AdView) findViewById(R.id.adView1);
+    AdView adView = findViewById(R.id.adView1);
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
   }

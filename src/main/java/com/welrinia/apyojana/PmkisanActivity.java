@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -53,56 +50,22 @@ public class PmkisanActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.pmkisan);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     // Toolbar setup runs before the navigation listener is set, so that listener is the one left
     // in place.
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new PmkisanBackListener(this));
-    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-    LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
-    TextView textview1 = (TextView) findViewById(R.id.textview1);
-    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-    LinearLayout linear4 = (LinearLayout) findViewById(R.id.linear4);
-    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-    LinearLayout linear7 = (LinearLayout) findViewById(R.id.linear7);
-    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
-    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
-    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
-    LinearLayout linear13 = (LinearLayout) findViewById(R.id.linear13);
-    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-    LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
-    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
-    LinearLayout linear19 = (LinearLayout) findViewById(R.id.linear19);
-    LinearLayout linear20 = (LinearLayout) findViewById(R.id.linear20);
-    LinearLayout linear21 = (LinearLayout) findViewById(R.id.linear21);
-    LinearLayout linear22 = (LinearLayout) findViewById(R.id.linear22);
-    LinearLayout linear23 = (LinearLayout) findViewById(R.id.linear23);
 
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
     // The card fields map to layout ids out of numeric order, for example menuCard1 is linear24
     // and menuCard5 is linear25; changing the layout ids means updating these lookups too.
-    menuCard1 = (LinearLayout) findViewById(R.id.linear24);
-    menuCard2 = (LinearLayout) findViewById(R.id.linear26);
+    menuCard1 = findViewById(R.id.linear24);
+    menuCard2 = findViewById(R.id.linear26);
 
-    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
-    TextView textview2 = (TextView) findViewById(R.id.textview2);
-    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
-    TextView textview6 = (TextView) findViewById(R.id.textview6);
-    menuCard3 = (LinearLayout) findViewById(R.id.linear27);
-    menuCard4 = (LinearLayout) findViewById(R.id.linear28);
+    menuCard3 = findViewById(R.id.linear27);
+    menuCard4 = findViewById(R.id.linear28);
 
-    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
-    TextView textview8 = (TextView) findViewById(R.id.textview8);
-    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
-    TextView textview10 = (TextView) findViewById(R.id.textview10);
-
-    menuCard5 = (LinearLayout) findViewById(R.id.linear25);
-    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
-    TextView textview4 = (TextView) findViewById(R.id.textview4);
+    menuCard5 = findViewById(R.id.linear25);
 
     // Every screen opens the same "sp1" file in private mode, so values written here are visible
     // to the other activities that open "sp1".

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -67,73 +64,28 @@ public class RationActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.ration);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new RationBackListener(this));
-    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-    LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
-    TextView textview1 = (TextView) findViewById(R.id.textview1);
-    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
-    LinearLayout linear7 = (LinearLayout) findViewById(R.id.linear7);
-    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
-    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
-    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
-    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
-    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
 
-    LinearLayout linear20 = (LinearLayout) findViewById(R.id.linear20);
-    LinearLayout linear21 = (LinearLayout) findViewById(R.id.linear21);
-    LinearLayout linear22 = (LinearLayout) findViewById(R.id.linear22);
-    LinearLayout linear23 = (LinearLayout) findViewById(R.id.linear23);
-    LinearLayout linear24 = (LinearLayout) findViewById(R.id.linear24);
-    LinearLayout linear25 = (LinearLayout) findViewById(R.id.linear25);
-    LinearLayout linear26 = (LinearLayout) findViewById(R.id.linear26);
-
-    adView1 = (AdView) findViewById(R.id.adView1);
+    adView1 = findViewById(R.id.adView1);
     // Card numbers do not follow layout id order: menuCard4 is linear4, menuCard11 is linear30,
     // menuCard10 is linear33 and menuCard5 is linear32, so check the id when moving a card.
-    menuCard1 = (LinearLayout) findViewById(R.id.linear27);
-    menuCard2 = (LinearLayout) findViewById(R.id.linear28);
-    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
-    TextView textview2 = (TextView) findViewById(R.id.textview2);
-    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
-    TextView textview4 = (TextView) findViewById(R.id.textview4);
-    menuCard3 = (LinearLayout) findViewById(R.id.linear29);
-    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
-    TextView textview8 = (TextView) findViewById(R.id.textview8);
-    menuCard4 = (LinearLayout) findViewById(R.id.linear4);
+    menuCard1 = findViewById(R.id.linear27);
+    menuCard2 = findViewById(R.id.linear28);
+    menuCard3 = findViewById(R.id.linear29);
+    menuCard4 = findViewById(R.id.linear4);
 
-    adView2 = (AdView) findViewById(R.id.adView2);
-    menuCard11 = (LinearLayout) findViewById(R.id.linear30);
-    menuCard6 = (LinearLayout) findViewById(R.id.linear31);
-    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
-    TextView textview11 = (TextView) findViewById(R.id.textview11);
-    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
-    TextView textview13 = (TextView) findViewById(R.id.textview13);
-    menuCard10 = (LinearLayout) findViewById(R.id.linear33);
-    menuCard5 = (LinearLayout) findViewById(R.id.linear32);
-    ImageView imageview6 = (ImageView) findViewById(R.id.imageview6);
-    TextView textview16 = (TextView) findViewById(R.id.textview16);
-    ImageView imageview7 = (ImageView) findViewById(R.id.imageview7);
-    TextView textview18 = (TextView) findViewById(R.id.textview18);
-    menuCard7 = (LinearLayout) findViewById(R.id.linear34);
-    ImageView imageview8 = (ImageView) findViewById(R.id.imageview8);
-    TextView textview20 = (TextView) findViewById(R.id.textview20);
+    adView2 = findViewById(R.id.adView2);
+    menuCard11 = findViewById(R.id.linear30);
+    menuCard6 = findViewById(R.id.linear31);
+    menuCard10 = findViewById(R.id.linear33);
+    menuCard5 = findViewById(R.id.linear32);
+    menuCard7 = findViewById(R.id.linear34);
     // This id is linear329, and the next card is linear331; keep the lookups in step with the
     // layout.
-    menuCard8 = (LinearLayout) findViewById(R.id.linear329);
-    ImageView imageview33 = (ImageView) findViewById(R.id.imageview33);
-    TextView textview83 = (TextView) findViewById(R.id.textview83);
-    menuCard9 = (LinearLayout) findViewById(R.id.linear331);
-    ImageView imageview34 = (ImageView) findViewById(R.id.imageview34);
-    TextView textview84 = (TextView) findViewById(R.id.textview84);
+    menuCard8 = findViewById(R.id.linear329);
+    menuCard9 = findViewById(R.id.linear331);
 
     // The same "sp1" private file that the other screens open, so stored values are shared between
     // them.

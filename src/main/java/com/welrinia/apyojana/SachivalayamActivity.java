@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -73,67 +71,29 @@ public class SachivalayamActivity extends AppCompatActivity {
     super.onCreate(bundle);
     setContentView(R.layout.sachivalayam);
 
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new SachivalayamBackClickListener(this));
-    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-    TextView textview1 = (TextView) findViewById(R.id.textview1);
-    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
-    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
-    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
-    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
-    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
-    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-    LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
-    LinearLayout linear28 = (LinearLayout) findViewById(R.id.linear28);
-    LinearLayout linear29 = (LinearLayout) findViewById(R.id.linear29);
-    LinearLayout linear30 = (LinearLayout) findViewById(R.id.linear30);
-    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
-    adView1 = (AdView) findViewById(R.id.adView1);
+    adView1 = findViewById(R.id.adView1);
     // Card fields follow neither id nor screen order: menuCard9 and menuCard10 are linear20 and
     // linear22, while menuCard1 is linear24.
-    menuCard9 = (LinearLayout) findViewById(R.id.linear20);
-    menuCard10 = (LinearLayout) findViewById(R.id.linear22);
-    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
+    menuCard9 = findViewById(R.id.linear20);
+    menuCard10 = findViewById(R.id.linear22);
     // label1 and label2 are textview3 and textview6; titleText below is textview11, not textview1.
-    label1 = (TextView) findViewById(R.id.textview3);
-    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
-    label2 = (TextView) findViewById(R.id.textview6);
+    label1 = findViewById(R.id.textview3);
+    label2 = findViewById(R.id.textview6);
 
-    adView2 = (AdView) findViewById(R.id.adView2);
-    menuCard11 = (LinearLayout) findViewById(R.id.linear23);
-    menuCard1 = (LinearLayout) findViewById(R.id.linear24);
-    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
-    TextView textview5 = (TextView) findViewById(R.id.textview5);
-    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
-    TextView textview2 = (TextView) findViewById(R.id.textview2);
-    menuCard2 = (LinearLayout) findViewById(R.id.linear25);
-    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
-    TextView textview8 = (TextView) findViewById(R.id.textview8);
-    menuCard3 = (LinearLayout) findViewById(R.id.linear26);
-    menuCard4 = (LinearLayout) findViewById(R.id.linear27);
-    ImageView imageview6 = (ImageView) findViewById(R.id.imageview6);
-    TextView textview7 = (TextView) findViewById(R.id.textview7);
-    ImageView imageview7 = (ImageView) findViewById(R.id.imageview7);
-    TextView textview9 = (TextView) findViewById(R.id.textview9);
-    menuCard5 = (LinearLayout) findViewById(R.id.linear31);
-    menuCard6 = (LinearLayout) findViewById(R.id.linear32);
-    ImageView imageview8 = (ImageView) findViewById(R.id.imageview8);
-    titleText = (TextView) findViewById(R.id.textview11);
-    ImageView imageview9 = (ImageView) findViewById(R.id.imageview9);
-    TextView textview10 = (TextView) findViewById(R.id.textview10);
-    menuCard7 = (LinearLayout) findViewById(R.id.linear33);
-    menuCard8 = (LinearLayout) findViewById(R.id.linear34);
-    ImageView imageview11 = (ImageView) findViewById(R.id.imageview11);
-    TextView textview13 = (TextView) findViewById(R.id.textview13);
-    ImageView imageview10 = (ImageView) findViewById(R.id.imageview10);
-    TextView textview12 = (TextView) findViewById(R.id.textview12);
+    adView2 = findViewById(R.id.adView2);
+    menuCard11 = findViewById(R.id.linear23);
+    menuCard1 = findViewById(R.id.linear24);
+    menuCard2 = findViewById(R.id.linear25);
+    menuCard3 = findViewById(R.id.linear26);
+    menuCard4 = findViewById(R.id.linear27);
+    menuCard5 = findViewById(R.id.linear31);
+    menuCard6 = findViewById(R.id.linear32);
+    titleText = findViewById(R.id.textview11);
+    menuCard7 = findViewById(R.id.linear33);
+    menuCard8 = findViewById(R.id.linear34);
 
     // Opens the shared private "sp1" file used by the other menu screens too.
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);

@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -61,48 +59,22 @@ public class SpadanaActivity extends AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.spadana);
-    toolbar = (Toolbar) findViewById(R.id._toolbar);
+    toolbar = findViewById(R.id._toolbar);
     LinkLauncher.setupToolbar(this, toolbar, true, true);
     toolbar.setNavigationOnClickListener(new NavigateBackSpadana(this));
-    LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-    LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-    TextView textview1 = (TextView) findViewById(R.id.textview1);
-    ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-    LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-    LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
-    LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-    LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
-    LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
-    LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
-    LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
-    LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
-    LinearLayout linear13 = (LinearLayout) findViewById(R.id.linear13);
-    LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-    LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-    LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-    LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
-    LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
-    LinearLayout linear19 = (LinearLayout) findViewById(R.id.linear19);
-    adView = (AdView) findViewById(R.id.adView1);
+    adView = findViewById(R.id.adView1);
     // Cards map to ids out of order: menuCard1 is linear24, while menuCard5 is linear22 and
     // menuCard4 is linear23.
-    menuCard2 = (LinearLayout) findViewById(R.id.linear20);
-    menuCard3 = (LinearLayout) findViewById(R.id.linear21);
-    ImageView imageview1 = (ImageView) findViewById(R.id.imageview1);
-    label2 = (TextView) findViewById(R.id.textview3);
-    ImageView imageview2 = (ImageView) findViewById(R.id.imageview2);
-    label3 = (TextView) findViewById(R.id.textview6);
-    menuCard4 = (LinearLayout) findViewById(R.id.linear23);
-    ImageView imageview4 = (ImageView) findViewById(R.id.imageview4);
-    TextView textview11 = (TextView) findViewById(R.id.textview11);
-    menuCard5 = (LinearLayout) findViewById(R.id.linear22);
-    ImageView imageview3 = (ImageView) findViewById(R.id.imageview3);
+    menuCard2 = findViewById(R.id.linear20);
+    menuCard3 = findViewById(R.id.linear21);
+    label2 = findViewById(R.id.textview3);
+    label3 = findViewById(R.id.textview6);
+    menuCard4 = findViewById(R.id.linear23);
+    menuCard5 = findViewById(R.id.linear22);
     // label1 is textview9, found after label2 and label3; it still needs a listener of its own
     // below.
-    label1 = (TextView) findViewById(R.id.textview9);
-    menuCard1 = (LinearLayout) findViewById(R.id.linear24);
-    ImageView imageview5 = (ImageView) findViewById(R.id.imageview5);
-    TextView textview12 = (TextView) findViewById(R.id.textview12);
+    label1 = findViewById(R.id.textview9);
+    menuCard1 = findViewById(R.id.linear24);
 
     // The same private "sp1" file the other screens use, so stored values are shared.
     prefs = getSharedPreferences("sp1", Activity.MODE_PRIVATE);

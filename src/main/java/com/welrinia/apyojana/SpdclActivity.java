@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -67,7 +64,7 @@ public class SpdclActivity extends AppCompatActivity {
         // listener assignment throws.
         setContentView(R.layout.spdcl);
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
 
         // Toolbar setup
         LinkLauncher.setupToolbar(this, toolbar, true, true);
@@ -76,46 +73,16 @@ public class SpdclActivity extends AppCompatActivity {
         // the toolbar.
         toolbar.setNavigationOnClickListener(new SpdclBackClickListener(this));
 
-        // These lookups are kept only as locals and are not used again in this method; only the
-        // fields assigned below stay reachable after onCreate.
-        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
-        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
-        TextView welcomeInfoText = (TextView) findViewById(R.id.textview1);
-        ScrollView scrollViewOfContent = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout fourthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear4);
-        LinearLayout thirdLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear3);
-        LinearLayout fifthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
-        LinearLayout sixthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear8);
-        LinearLayout seventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear9);
-        LinearLayout eighteenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
-        LinearLayout nineLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear12);
-        LinearLayout tenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear13);
-        LinearLayout twelfthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear15);
-        LinearLayout thirteenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear16);
         // The view ids do not follow the field order (linear5, linear6, linear17, linear18,
         // linear20, linear19, linear21), so match a row to its listener by id, not by name.
-        firstLayout = (LinearLayout) findViewById(R.id.linear5);
-        secondLayout = (LinearLayout) findViewById(R.id.linear6);
-        ImageView firstImage = (ImageView) findViewById(R.id.imageview2);
-        TextView firstText = (TextView) findViewById(R.id.textview3);
-        ImageView secondImage = (ImageView) findViewById(R.id.imageview4);
-        TextView secondText = (TextView) findViewById(R.id.textview2);
-        thirdLayout = (LinearLayout) findViewById(R.id.linear17);
-        fourthLayout = (LinearLayout) findViewById(R.id.linear18);
-        ImageView thirdImage = (ImageView) findViewById(R.id.imageview3);
-        TextView thirdText = (TextView) findViewById(R.id.textview5);
-        ImageView fourthImage = (ImageView) findViewById(R.id.imageview1);
-        TextView fourthText = (TextView) findViewById(R.id.textview4);
-        adView = (AdView) findViewById(R.id.adView1);
-        fifthLayout = (LinearLayout) findViewById(R.id.linear20);
-        sixthLayout = (LinearLayout) findViewById(R.id.linear19);
-        ImageView sixthImage = (ImageView) findViewById(R.id.imageview5);
-        TextView sixthText = (TextView) findViewById(R.id.textview7);
-        ImageView seventhImage = (ImageView) findViewById(R.id.imageview6);
-        TextView seventhText = (TextView) findViewById(R.id.textview6);
-        seventhLayout = (LinearLayout) findViewById(R.id.linear21);
-        ImageView eighthImage = (ImageView) findViewById(R.id.imageview7);
-        TextView eighthText = (TextView) findViewById(R.id.textview8);
+        firstLayout = findViewById(R.id.linear5);
+        secondLayout = findViewById(R.id.linear6);
+        thirdLayout = findViewById(R.id.linear17);
+        fourthLayout = findViewById(R.id.linear18);
+        adView = findViewById(R.id.adView1);
+        fifthLayout = findViewById(R.id.linear20);
+        sixthLayout = findViewById(R.id.linear19);
+        seventhLayout = findViewById(R.id.linear21);
 
         // App shared preferences
         prefs = this.getSharedPreferences("sp1", Context.MODE_PRIVATE);

@@ -36,7 +36,7 @@ public class SplashScreen extends AppCompatActivity {
             dialog.setPositiveButton("Close", new SplashExitDialogListener(this));
             dialog.show();
 
-            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+            RelativeLayout contentContainer = findViewById(R.id.my1);
 
             contentContainer.setOnClickListener(new SplashFinishListener(this));
 

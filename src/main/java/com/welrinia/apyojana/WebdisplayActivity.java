@@ -62,7 +62,7 @@ public class WebdisplayActivity extends AppCompatActivity {
 
             // R.id.my1 must exist in the webdisplay layout, or the click listener assignment
             // throws.
-            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+            RelativeLayout contentContainer = findViewById(R.id.my1);
 
             contentContainer.setOnClickListener(new WebdisplayFinishListener(this));
 
@@ -70,7 +70,7 @@ public class WebdisplayActivity extends AppCompatActivity {
 
             Toast.makeText(this, "", Toast.LENGTH_LONG).show();
 
-            toolbar = (Toolbar) findViewById(R.id._toolbar);
+            toolbar = findViewById(R.id._toolbar);
 
             FrameLayout adViewContainer;
 
@@ -80,10 +80,10 @@ public class WebdisplayActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new WebdisplayBackListener(this));
 
 
-            adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adView = (AdView) findViewById(R.id.adView1);
-            webView = (WebView) findViewById(R.id.webview2);
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            adViewContainer = findViewById(R.id.ad_view_container);
+            adView = findViewById(R.id.adView1);
+            webView = findViewById(R.id.webview2);
+            progressBar = findViewById(R.id.progressBar);
 
             // Runs before any WebView setting or page load below.
             HostsFilter.init(this);

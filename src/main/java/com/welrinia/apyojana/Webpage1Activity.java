@@ -56,7 +56,7 @@ public class Webpage1Activity extends AppCompatActivity {
             dialog.setPositiveButton("Close", new WebpageDialogCloseListener(this));
             dialog.show();
 
-            RelativeLayout contentContainer = (RelativeLayout) findViewById(R.id.my1);
+            RelativeLayout contentContainer = findViewById(R.id.my1);
 
             contentContainer.setOnClickListener(new WebpageFinishListener(this));
 
@@ -65,7 +65,7 @@ public class Webpage1Activity extends AppCompatActivity {
             // Long toast shown only on the online branch, before the page starts loading.
             Toast.makeText(this, "PLZ Wait...", Toast.LENGTH_LONG).show();
 
-            toolbar = (Toolbar) findViewById(R.id._toolbar);
+            toolbar = findViewById(R.id._toolbar);
 
             // Toolbar setup
             LinkLauncher.setupToolbar(this, toolbar, true, true);
@@ -75,9 +75,9 @@ public class Webpage1Activity extends AppCompatActivity {
 
             // Initialization callback
             MobileAds.initialize(this, new WebpageAdCallback(this));
-            adView = (AdView) findViewById(R.id.adView1);
-            webView = (WebView) findViewById(R.id.webview1);
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            adView = findViewById(R.id.adView1);
+            webView = findViewById(R.id.webview1);
+            progressBar = findViewById(R.id.progressBar);
 
 
             // Set native webview settings

@@ -4,8 +4,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -53,42 +51,22 @@ public class WhatsappActivity extends AppCompatActivity {
         // Needed before the lookups; every id below must exist in R.layout.whatsapp.
         setContentView(R.layout.whatsapp);
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
 
         // Toolbar setup
         LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new WhatsappBackListener(this));
 
-        // These locals, images included, are found but not used again; only the six itemText
-        // fields and adView are kept.
-        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
-        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
-        LinearLayout thirdLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear3);
-        LinearLayout fourthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear4);
-        LinearLayout fifthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear5);
-        LinearLayout sixthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
-        LinearLayout seventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear8);
-        LinearLayout eighthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
-        LinearLayout ninthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear11);
-        LinearLayout welcomedetailsLayoutInContent = (LinearLayout) findViewById(R.id.linear6);
-        TextView textViewInContent = (TextView) findViewById(R.id.textview1);
-        TextView groupInContent = (TextView) findViewById(R.id.textview6);
-        ImageView imageViewInContentOne = (ImageView) findViewById(R.id.imageview2);
         // Listeners are set on the text views, not on their parent rows, so only the text itself
         // is tappable.
-        itemText1 = (TextView) findViewById(R.id.textview2);
-        ImageView imageViewInContentTwo = (ImageView) findViewById(R.id.imageview3);
-        itemText2 = (TextView) findViewById(R.id.textview3);
-        ImageView imageViewInContentThree = (ImageView) findViewById(R.id.imageview4);
-        itemText3 = (TextView) findViewById(R.id.textview4);
-        ImageView imageViewInContentFour = (ImageView) findViewById(R.id.imageview1);
-        itemText4 = (TextView) findViewById(R.id.textview5);
-        ImageView imageViewInContentFive = (ImageView) findViewById(R.id.imageview5);
-        itemText5 = (TextView) findViewById(R.id.textview7);
-        ImageView imageViewInContentSix = (ImageView) findViewById(R.id.imageview6);
-        itemText6 = (TextView) findViewById(R.id.textview8);
-        adView = (AdView) findViewById(R.id.adView1);
+        itemText1 = findViewById(R.id.textview2);
+        itemText2 = findViewById(R.id.textview3);
+        itemText3 = findViewById(R.id.textview4);
+        itemText4 = findViewById(R.id.textview5);
+        itemText5 = findViewById(R.id.textview7);
+        itemText6 = findViewById(R.id.textview8);
+        adView = findViewById(R.id.adView1);
 
         // Each listener gets this activity, so it can reach shareIntent through the static getter.
         itemText1.setOnClickListener(new WhatsappFirstClickListener(this));

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -33,16 +32,14 @@ public class YsrarogyasreeActivity extends AppCompatActivity {
         super.onCreate(icicle);
 
         setContentView(R.layout.ysrarogyasree);
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
 
         // Toolbar setup
         LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new BackPressClick(this));
 
-        LinearLayout contentContainer = (LinearLayout) findViewById(R.id.linear3);
-
-        webView = (WebView) findViewById(R.id.webview1);
+        webView = findViewById(R.id.webview1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
 

@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -53,11 +50,6 @@ public class YsrjalakalaActivity extends AppCompatActivity {
 
     public SharedPreferences prefs;
 
-    public YsrjalakalaActivity() {
-        // This intent is created and dropped; only the three field intents are kept.
-        new Intent();
-    }
-
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -65,45 +57,21 @@ public class YsrjalakalaActivity extends AppCompatActivity {
         // Must precede all lookups; the ids below must exist in R.layout.ysrjalakala.
         setContentView(R.layout.ysrjalakala);
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
 
         // Toolbar setup
         LinkLauncher.setupToolbar(this, toolbar, true, true);
 
         toolbar.setNavigationOnClickListener(new YsrBackClickListener(this));
 
-        // These locals are not used after lookup; only the five row fields, adView and the image
-        // and text locals are found, and only the fields are kept.
-        LinearLayout firstLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear1);
-        LinearLayout secondLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear2);
-        TextView welcomeInfoText = (TextView) findViewById(R.id.textview1);
-        ScrollView scrollViewOfContent = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout fifthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear7);
-        LinearLayout seventeenningthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear14);
-        LinearLayout nineteenthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear16);
-        LinearLayout twentiethlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear15);
-        adView = (AdView) findViewById(R.id.adView1);
-        LinearLayout twentythirdlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear18);
-        LinearLayout twentyfifthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear20);
-        LinearLayout twentysixthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear21);
-        LinearLayout twentyninthlinearLayoutInContent = (LinearLayout) findViewById(R.id.linear26);
+        adView = findViewById(R.id.adView1);
         // Row fields map to ids linear17, linear25, linear27, linear327 and linear329, so find a
         // row by id rather than by its order in the layout.
-        firstLayout = (LinearLayout) findViewById(R.id.linear17);
-        secondLayout = (LinearLayout) findViewById(R.id.linear25);
-        ImageView firstimageViewInContent = (ImageView) findViewById(R.id.imageview2);
-        TextView firsttextViewInContent = (TextView) findViewById(R.id.textview7);
-        ImageView secondimageViewInContent = (ImageView) findViewById(R.id.imageview1);
-        TextView secondtextViewInContent = (TextView) findViewById(R.id.textview8);
-        thirdLayout = (LinearLayout) findViewById(R.id.linear27);
-        ImageView thirdimageViewInContent = (ImageView) findViewById(R.id.imageview3);
-        TextView thirdtextViewInContent = (TextView) findViewById(R.id.textview9);
-        fourthLayout = (LinearLayout) findViewById(R.id.linear327);
-        fifthLayout = (LinearLayout) findViewById(R.id.linear329);
-        ImageView fourthimageViewInContent = (ImageView) findViewById(R.id.imageview328);
-        TextView fourthtextViewInContent = (TextView) findViewById(R.id.textview329);
-        LinearLayout tenthLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear10);
-        LinearLayout eleventhLinearLayoutInContent = (LinearLayout) findViewById(R.id.linear11);
+        firstLayout = findViewById(R.id.linear17);
+        secondLayout = findViewById(R.id.linear25);
+        thirdLayout = findViewById(R.id.linear27);
+        fourthLayout = findViewById(R.id.linear327);
+        fifthLayout = findViewById(R.id.linear329);
 
         // Assigned before any listener is attached, so getPrefs from a click handler never returns
         // null.

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -68,57 +65,17 @@ public class YsrpentionkanukaActivity extends AppCompatActivity {
 		LinkLauncher.setupToolbar(this, toolbar, true, true);
 		toolbar.setNavigationOnClickListener(new YsrPensionBackListener(this));
 		
-		LinearLayout linear33 = findViewById(R.id.linear33);
-		LinearLayout linear34 = findViewById(R.id.linear34);
-		LinearLayout linear35 = findViewById(R.id.linear35);
-		TextView textview13 = findViewById(R.id.textview13);
-		LinearLayout linear36 = findViewById(R.id.linear36);
-		ScrollView vscroll1 = findViewById(R.id.vscroll1);
-		LinearLayout linear51 = findViewById(R.id.linear51);
-		LinearLayout linear73 = findViewById(R.id.linear73);
-		LinearLayout linear80 = findViewById(R.id.linear80);
-		LinearLayout linear81 = findViewById(R.id.linear81);
-		LinearLayout linear83 = findViewById(R.id.linear83);
-		LinearLayout linear79 = findViewById(R.id.linear79);
-		LinearLayout linear74 = findViewById(R.id.linear74);
-		LinearLayout linear76 = findViewById(R.id.linear76);
-		LinearLayout linear91 = findViewById(R.id.linear91);
-		LinearLayout linear85 = findViewById(R.id.linear85);
-		LinearLayout linear92 = findViewById(R.id.linear92);
-		LinearLayout linear100 = findViewById(R.id.linear100);
-		LinearLayout linear101 = findViewById(R.id.linear101);
-		LinearLayout linear93 = findViewById(R.id.linear93);
 		topAdView = findViewById(R.id.adView1);
 		firstItem = findViewById(R.id.linear88);
-		ImageView imageview3 = findViewById(R.id.imageview3);
-		TextView textview33 = findViewById(R.id.textview33);
 		secondItem = findViewById(R.id.linear86);
 		thirdItem = findViewById(R.id.linear87);
-		ImageView imageview1 = findViewById(R.id.imageview1);
-		TextView textview32 = findViewById(R.id.textview32);
-		ImageView imageview2 = findViewById(R.id.imageview2);
-		TextView textview31 = findViewById(R.id.textview31);
 		bottomAdView = findViewById(R.id.adView2);
 		fourthItem = findViewById(R.id.linear95);
 		fifthItem = findViewById(R.id.linear94);
-		ImageView imageview7 = findViewById(R.id.imageview7);
-		TextView textview36 = findViewById(R.id.textview36);
-		ImageView imageview6 = findViewById(R.id.imageview6);
-		TextView textview35 = findViewById(R.id.textview35);
 		sixthItem = findViewById(R.id.linear89);
 		seventhItem = findViewById(R.id.linear90);
-		ImageView imageview4 = findViewById(R.id.imageview4);
-		TextView textview26 = findViewById(R.id.textview26);
-		ImageView imageview5 = findViewById(R.id.imageview5);
-		TextView textview34 = findViewById(R.id.textview34);
 		eighthItem = findViewById(R.id.linear96);
-		ImageView imageview8 = findViewById(R.id.imageview8);
-		TextView textview37 = findViewById(R.id.textview37);
 		ninthItem = findViewById(R.id.linear97);
-		ImageView imageview9 = findViewById(R.id.imageview9);
-		TextView textview38 = findViewById(R.id.textview38);
-		LinearLayout linear99 = findViewById(R.id.linear99);
-		ImageView imageview10 = findViewById(R.id.imageview10);
 		// "sp1" with MODE_PRIVATE opens the same preferences file the other activities in this
 		// package use. Renaming it here splits this screen from the stored values.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -137,14 +94,12 @@ public class YsrpentionkanukaActivity extends AppCompatActivity {
 		ninthItem.setOnClickListener(new YsrPensionVolunteerPaymentListener(this));
 		// Each banner gets its own builder instance rather than sharing one, so requests for the
 		// two views are built independently.
-		AdView adView1 = topAdView;
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		// The same string literal is passed for the top and the bottom banner. Changing one
 		// without the other makes the two requests differ.
-		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
-		AdView adView2 = bottomAdView;
+		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, topAdView);
 		AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
-		LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, adView2);
+		LinkLauncher.loadAd(adRequestBuilder2.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder2, bottomAdView);
 	}
 
 	/**

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -64,33 +61,11 @@ public class YsrraithubaroshaActivity extends AppCompatActivity {
 		LinkLauncher.setupToolbar(this, toolbar, true, true);
 		toolbar.setNavigationOnClickListener(new RaithuBackListener(this));
 		
-		LinearLayout linear1 = findViewById(R.id.linear1);
-		LinearLayout linear2 = findViewById(R.id.linear2);
-		TextView textview1 = findViewById(R.id.textview1);
-		ScrollView vscroll1 = findViewById(R.id.vscroll1);
-		LinearLayout linear7 = findViewById(R.id.linear7);
-		LinearLayout linear14 = findViewById(R.id.linear14);
-		LinearLayout linear16 = findViewById(R.id.linear16);
-		LinearLayout linear15 = findViewById(R.id.linear15);
-		LinearLayout linear18 = findViewById(R.id.linear18);
-		LinearLayout linear20 = findViewById(R.id.linear20);
-		LinearLayout linear21 = findViewById(R.id.linear21);
-		LinearLayout linear26 = findViewById(R.id.linear26);
 		firstItem = findViewById(R.id.linear17);
 		secondItem = findViewById(R.id.linear25);
-		ImageView imageview2 = findViewById(R.id.imageview2);
-		TextView textview7 = findViewById(R.id.textview7);
-		ImageView imageview1 = findViewById(R.id.imageview1);
-		TextView textview8 = findViewById(R.id.textview8);
 		thirdItem = findViewById(R.id.linear27);
-		ImageView imageview3 = findViewById(R.id.imageview3);
-		TextView textview9 = findViewById(R.id.textview9);
 		fourthItem = findViewById(R.id.linear327);
-		ImageView imageview328 = findViewById(R.id.imageview328);
-		TextView textview329 = findViewById(R.id.textview329);
 		adView = findViewById(R.id.adView1);
-		LinearLayout linear10 = findViewById(R.id.linear10);
-		LinearLayout linear11 = findViewById(R.id.linear11);
 		// This is the same "sp1" private file as the pension screen, so values written on one
 		// screen are visible on the other.
 		preferences = getSharedPreferences("sp1", Activity.MODE_PRIVATE);
@@ -102,11 +77,10 @@ public class YsrraithubaroshaActivity extends AppCompatActivity {
 		secondItem.setOnClickListener(new RaithuAppIndexListener(this));
 		thirdItem.setOnClickListener(new RaithuCallListener(this));
 		fourthItem.setOnClickListener(new YsrRaithuBharosaPaymentClickListener(this));
-		AdView adView1 = adView;
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		// This is the same literal string the pension screen passes, and it is built with a fresh
 		// builder for this single banner.
-		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView1);
+		LinkLauncher.loadAd(adRequestBuilder.requestData, "33BE2250B43518CCDA7DE426D04EE231", adRequestBuilder, adView);
 	}
 
 	/**
