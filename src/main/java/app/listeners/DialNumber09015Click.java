@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class DialNumber09015Click implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// DIAL needs no CALL_PHONE permission, since the user confirms the call.
-		MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+		MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
 		MainActivity.getDialIntent(activity).setData(Uri.parse("tel:09015734734"));
 		// This throws ActivityNotFoundException if the device lacks a dialer.
 		activity.startActivity(MainActivity.getDialIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class DialNumber09266Click implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// ACTION_DIAL needs no CALL_PHONE permission, because the user must confirm the call.
-		MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+		MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
 		MainActivity.getDialIntent(activity).setData(Uri.parse("tel:09266921358"));
 		// This throws ActivityNotFoundException on devices that have no dialer.
 		activity.startActivity(MainActivity.getDialIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class DialNumber8468Click implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// ACTION_DIAL needs no CALL_PHONE permission, because the user places the call.
-		MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+		MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
 		MainActivity.getDialIntent(activity).setData(Uri.parse("tel:8468001122"));
 		// This throws ActivityNotFoundException if no dialer exists.
 		activity.startActivity(MainActivity.getDialIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class DownloadPensionKanukaZipClick implements android.view.View.OnClickL
 	public void onClick(View v) {
 		// The page Intent is shared with the screen-opening clicks: the screen class they leave on
 		// it is cleared, or it would win, and the action and data set here stay on it afterwards.
-		MainActivity.getPageIntent(activity).setComponent(null).setAction("android.intent.action.VIEW");
+		MainActivity.getPageIntent(activity).setComponent(null).setAction(Intent.ACTION_VIEW);
 		MainActivity.getPageIntent(activity).setData(Uri.parse("http://navasakam.ap.gov.in/downloads/ysrpensionkanuka.zip"));
 		// This throws ActivityNotFoundException if nothing can handle the URL.
 		activity.startActivity(MainActivity.getPageIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class EmailSupportClick implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// The shared volunteer Intent keeps this action and data for any later reuse.
-		SachivalayamActivity.getVolunteerIntent(activity).setAction("android.intent.action.VIEW");
+		SachivalayamActivity.getVolunteerIntent(activity).setAction(Intent.ACTION_VIEW);
 		SachivalayamActivity.getVolunteerIntent(activity).setData(Uri.parse("mailto:gsws-support@ap.gov.in"));
 		// This throws ActivityNotFoundException if no mail app is installed.
 		activity.startActivity(SachivalayamActivity.getVolunteerIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class MainAadhaarClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The action must be set each time; the shared intent may hold another action or class
         // from earlier clicks.
-        MainActivity.getSeniorcitizenIntent(activity).setAction("android.intent.action.VIEW");
+        MainActivity.getSeniorcitizenIntent(activity).setAction(Intent.ACTION_VIEW);
         MainActivity.getSeniorcitizenIntent(activity).setData(Uri.parse("https://eaadhaar.uidai.gov.in"));
         activity.startActivity(MainActivity.getSeniorcitizenIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MainDialHelplineListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // The shared dial intent is reset so a number left by another button is not reused.
-        MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+        MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
         MainActivity.getDialIntent(activity).setData(Uri.parse("tel:09289592895"));
         activity.startActivity(MainActivity.getDialIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class MainDistrictHelplineListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The shared dial intent is fully reset here because other listeners reuse it with other
         // numbers.
-        MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+        MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
         MainActivity.getDialIntent(activity).setData(Uri.parse("tel:02230256767"));
         activity.startActivity(MainActivity.getDialIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MainFoodHelplineDialListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset because the dial intent is shared with other buttons.
-        MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+        MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
         MainActivity.getDialIntent(activity).setData(Uri.parse("tel:09223766666"));
         activity.startActivity(MainActivity.getDialIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class MainHelplineDialListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Action and data are reset on each click because the dial intent is shared across
         // listeners.
-        MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+        MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
         MainActivity.getDialIntent(activity).setData(Uri.parse("tel:18002703355"));
         activity.startActivity(MainActivity.getDialIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MainPlayStoreListener2 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getTdIntent(activity).setAction("android.intent.action.VIEW");
+        activity.getTdIntent(activity).setAction(Intent.ACTION_VIEW);
         activity.getTdIntent(activity).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrinia.apyojana"));
         activity.startActivity(activity.getTdIntent(activity));
     }

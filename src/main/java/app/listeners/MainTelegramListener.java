@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MainTelegramListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getJdIntent(activity).setAction("android.intent.action.VIEW");
+        activity.getJdIntent(activity).setAction(Intent.ACTION_VIEW);
         activity.getJdIntent(activity).setData(Uri.parse("https://t.me/apyojana1"));
         activity.startActivity(activity.getJdIntent(activity));
     }

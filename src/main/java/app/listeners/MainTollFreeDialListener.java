@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MainTollFreeDialListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset each time because the dial intent is shared.
-        MainActivity.getDialIntent(activity).setAction("android.intent.action.DIAL");
+        MainActivity.getDialIntent(activity).setAction(Intent.ACTION_DIAL);
         MainActivity.getDialIntent(activity).setData(Uri.parse("tel:18602662666"));
         activity.startActivity(MainActivity.getDialIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class SachivalayamMailClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset because the volunteer intent is shared with the call button.
-        SachivalayamActivity.getVolunteerIntent(activity).setAction("android.intent.action.VIEW");
+        SachivalayamActivity.getVolunteerIntent(activity).setAction(Intent.ACTION_VIEW);
         SachivalayamActivity.getVolunteerIntent(activity).setData(Uri.parse("mailto:helpspandana-ap@ap.gov.in"));
         activity.startActivity(SachivalayamActivity.getVolunteerIntent(activity));
     }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class WhatsappFirstClickListener implements android.view.View.OnClickList
 	public void onClick(View v) {
 		// The action and data set on the shared Intent stay on it for the next listener that
 		// reuses it.
-		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
+		WhatsappActivity.getShareIntent(activity).setAction(Intent.ACTION_VIEW);
 		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_1"));
 		// This throws ActivityNotFoundException if no app can handle the link.
 		activity.startActivity(WhatsappActivity.getShareIntent(activity));

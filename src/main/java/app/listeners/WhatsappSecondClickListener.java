@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class WhatsappSecondClickListener implements android.view.View.OnClickLis
 	public void onClick(View v) {
 		// The action and data remain on the shared Intent after this, and later reuses inherit
 		// them.
-		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
+		WhatsappActivity.getShareIntent(activity).setAction(Intent.ACTION_VIEW);
 		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_2"));
 		// This throws ActivityNotFoundException if nothing can open the link.
 		activity.startActivity(WhatsappActivity.getShareIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class WhatsappThirdClickListener implements android.view.View.OnClickList
 	public void onClick(View v) {
 		// The action and data set here persist on the shared Intent for later listeners that reuse
 		// it.
-		WhatsappActivity.getShareIntent(activity).setAction("android.intent.action.VIEW");
+		WhatsappActivity.getShareIntent(activity).setAction(Intent.ACTION_VIEW);
 		WhatsappActivity.getShareIntent(activity).setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE_3"));
 		// This throws ActivityNotFoundException if no app handles the link.
 		activity.startActivity(WhatsappActivity.getShareIntent(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public class YsrjalakalaPdfFormClickListener implements View.OnClickListener {
     }
 
     public void onClick(final View view) {
-        YsrjalakalaActivity.getFireIntent(activity).setAction("android.intent.action.VIEW");
+        YsrjalakalaActivity.getFireIntent(activity).setAction(Intent.ACTION_VIEW);
         // Spaces in the file name are already percent-encoded as %20; Uri.parse does not encode
         // them.
         YsrjalakalaActivity.getFireIntent(activity).setData(Uri.parse("http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Rdlc/Templates/YSR%20Raitu%20Barosa%20Application%20Form.pdf"));
