@@ -22,7 +22,7 @@ public class CovidMapClickListener implements View.OnClickListener {
         CovidActivity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/corona?corona_isolation_ward").commit();
         // Reuses the activity's shared intent; the class is set each time because other listeners
         // may retarget it.
-        CovidActivity.getCravesIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(CovidActivity.getCravesIntent(activity));
+        CovidActivity.getMapIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(CovidActivity.getMapIntent(activity));
     }
 }

@@ -24,9 +24,9 @@ public class YsrJalakalaListener implements View.OnClickListener {
                 .putString("1", "http://ysrjalakala.ap.gov.in/YSRRB/WebHome.aspx")
                 .commit();
         // The activity's first intent is reused; setClass overwrites any earlier target.
-        YsrjalakalaActivity.getPotholesIntent(activity)
+        YsrjalakalaActivity.getWebIntent(activity)
                 .setClass(activity.getApplicationContext(), WebdisplayActivity.class);
         activity
-                .startActivity(YsrjalakalaActivity.getPotholesIntent(activity));
+                .startActivity(YsrjalakalaActivity.getWebIntent(activity));
     }
 }

@@ -19,8 +19,8 @@ public class YsrjalakalaCallClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Action and data are reset each click because this intent is shared.
-        YsrjalakalaActivity.getPolicestationIntent(activity).setAction(LinkLauncher.callAction(activity));
-        YsrjalakalaActivity.getPolicestationIntent(activity).setData(Uri.parse("tel:1902"));
-        activity.startActivity(YsrjalakalaActivity.getPolicestationIntent(activity));
+        YsrjalakalaActivity.getCallIntent(activity).setAction(LinkLauncher.callAction(activity));
+        YsrjalakalaActivity.getCallIntent(activity).setData(Uri.parse("tel:1902"));
+        activity.startActivity(YsrjalakalaActivity.getCallIntent(activity));
     }
 }

@@ -17,10 +17,10 @@ public class YsrjalakalaPdfFormClickListener implements View.OnClickListener {
     }
 
     public void onClick(final View view) {
-        YsrjalakalaActivity.getFireIntent(activity).setAction(Intent.ACTION_VIEW);
+        YsrjalakalaActivity.getViewIntent(activity).setAction(Intent.ACTION_VIEW);
         // Spaces in the file name are already percent-encoded as %20; Uri.parse does not encode
         // them.
-        YsrjalakalaActivity.getFireIntent(activity).setData(Uri.parse("http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Rdlc/Templates/YSR%20Raitu%20Barosa%20Application%20Form.pdf"));
-        activity.startActivity(YsrjalakalaActivity.getFireIntent(activity));
+        YsrjalakalaActivity.getViewIntent(activity).setData(Uri.parse("http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Rdlc/Templates/YSR%20Raitu%20Barosa%20Application%20Form.pdf"));
+        activity.startActivity(YsrjalakalaActivity.getViewIntent(activity));
     }
 }

@@ -24,7 +24,7 @@ public class YsrjalakalaRegistrationClickListener implements View.OnClickListene
                 "http://ysrjalakala.ap.gov.in/YSRRB/UserInterface/Application/Admin/BeneficiaryRegistrationPublic.aspx")
                 .commit();
         // Retargets the shared intent; other buttons set other classes on it.
-        YsrjalakalaActivity.getPotholesIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-        activity.startActivity(YsrjalakalaActivity.getPotholesIntent(activity));
+        YsrjalakalaActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+        activity.startActivity(YsrjalakalaActivity.getWebIntent(activity));
     }
 }

@@ -20,7 +20,7 @@ public class YsrjalakalaWebHomeClickListener implements View.OnClickListener {
         // "1".
         YsrjalakalaActivity.getPrefs(activity).edit().putString("1", "http://ysrjalakala.ap.gov.in/YSRRB/WebHome.aspx").commit();
         // Plain http URL; the web display must allow cleartext for it to load.
-        YsrjalakalaActivity.getPotholesIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-        activity.startActivity(YsrjalakalaActivity.getPotholesIntent(activity));
+        YsrjalakalaActivity.getWebIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+        activity.startActivity(YsrjalakalaActivity.getWebIntent(activity));
     }
 }

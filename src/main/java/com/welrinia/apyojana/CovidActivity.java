@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class CovidActivity extends AppCompatActivity {
   public Intent launchIntent = new Intent();
-  public Intent cravesIntent = new Intent();
+  public Intent mapIntent = new Intent();
   public SharedPreferences prefs;
   public Toolbar toolbar;
   public AdView adView;
@@ -65,8 +65,8 @@ public class CovidActivity extends AppCompatActivity {
     return ref.launchIntent;
   }
 
-  public static Intent getCravesIntent(CovidActivity ref) {
-    return ref.cravesIntent;
+  public static Intent getMapIntent(CovidActivity ref) {
+    return ref.mapIntent;
   }
 
   public static SharedPreferences getPrefs(CovidActivity ref) {

@@ -118,15 +118,15 @@ public class SpdclActivity extends AppCompatActivity {
      * Static accessors let listener classes outside this class read the instance fields; each
      * returns whatever the field holds at call time, null before onCreate assigns it.
      */
-    public static SharedPreferences getPrefs(com.welrinia.apyojana.SpdclActivity arg) {
+    public static SharedPreferences getPrefs(SpdclActivity arg) {
         return arg.prefs;
     }
 
-    public static Intent getShareIntent(com.welrinia.apyojana.SpdclActivity arg) {
+    public static Intent getShareIntent(SpdclActivity arg) {
         return arg.shareIntent;
     }
 
-    public static Intent getCallIntent(com.welrinia.apyojana.SpdclActivity arg) {
+    public static Intent getCallIntent(SpdclActivity arg) {
         return arg.callIntent;
     }
 

@@ -144,7 +144,7 @@ public class WebdisplayActivity extends AppCompatActivity {
      * Gives listener code the progress bar; it is null until the online branch of onCreate has
      * run.
      */
-    public static ProgressBar getProgressBar(com.welrinia.apyojana.WebdisplayActivity arg) {
+    public static ProgressBar getProgressBar(WebdisplayActivity arg) {
         return arg.progressBar;
     }
 

@@ -115,7 +115,7 @@ public class Webpage1Activity extends AppCompatActivity {
     /**
      * Returns null when the screen opened offline.
      */
-    public static ProgressBar getProgressBar(com.welrinia.apyojana.Webpage1Activity arg) {
+    public static ProgressBar getProgressBar(Webpage1Activity arg) {
         return arg.progressBar;
     }
 }

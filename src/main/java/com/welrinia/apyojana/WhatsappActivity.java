@@ -91,7 +91,7 @@ public class WhatsappActivity extends AppCompatActivity {
     /**
      * Static accessor for listener classes; always the same intent object for a given activity.
      */
-    public static Intent getShareIntent(com.welrinia.apyojana.WhatsappActivity arg) {
+    public static Intent getShareIntent(WhatsappActivity arg) {
         return arg.shareIntent;
     }
 

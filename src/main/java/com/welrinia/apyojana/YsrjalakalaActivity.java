@@ -44,9 +44,9 @@ public class YsrjalakalaActivity extends AppCompatActivity {
      * Three separate intents, each reused across taps through its own getter, so state set on one
      * persists for that instance.
      */
-    public Intent firstIntent = new Intent();
-    public Intent secondIntent = new Intent();
-    public Intent thirdIntent = new Intent();
+    public Intent webIntent = new Intent();
+    public Intent callIntent = new Intent();
+    public Intent viewIntent = new Intent();
 
     public SharedPreferences prefs;
 
@@ -102,20 +102,20 @@ public class YsrjalakalaActivity extends AppCompatActivity {
      * Static accessors expose the instance fields to listener classes; prefs is null before
      * onCreate, while the intents exist from construction.
      */
-    public static SharedPreferences getPrefs(com.welrinia.apyojana.YsrjalakalaActivity arg) {
+    public static SharedPreferences getPrefs(YsrjalakalaActivity arg) {
         return arg.prefs;
     }
 
-    public static Intent getPotholesIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
-        return arg.firstIntent;
+    public static Intent getWebIntent(YsrjalakalaActivity arg) {
+        return arg.webIntent;
     }
 
-    public static Intent getPolicestationIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
-        return arg.secondIntent;
+    public static Intent getCallIntent(YsrjalakalaActivity arg) {
+        return arg.callIntent;
     }
 
-    public static Intent getFireIntent(com.welrinia.apyojana.YsrjalakalaActivity arg) {
-        return arg.thirdIntent;
+    public static Intent getViewIntent(YsrjalakalaActivity arg) {
+        return arg.viewIntent;
     }
 
     /**
