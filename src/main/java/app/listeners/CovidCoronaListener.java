@@ -18,8 +18,8 @@ public class CovidCoronaListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/corona").commit();
-        activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getLaunchIntent(activity));
+        CovidActivity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/corona").commit();
+        CovidActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(CovidActivity.getLaunchIntent(activity));
     }
 }

@@ -20,8 +20,8 @@ public class CovidTreatmentCentreListener implements View.OnClickListener {
     public void onClick(View view) {
         // commit() writes synchronously, so the stored address is in place before the next screen
         // starts.
-        activity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/corona?corona_treatment_centre").commit();
-        activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getLaunchIntent(activity));
+        CovidActivity.getPrefs(activity).edit().putString("1", "https://maps.mapmyindia.com/corona?corona_treatment_centre").commit();
+        CovidActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(CovidActivity.getLaunchIntent(activity));
     }
 }

@@ -18,10 +18,10 @@ public class DialEmergency104 implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_CALL dials at once, without the dialer, and needs the CALL_PHONE permission;
          // without it, ACTION_DIAL shows the number in the dialer.
-         activity.getEmergencyIntent().setComponent(null).setAction(LinkLauncher.callAction(activity));
+         EmergencyActivity.getEmergencyIntent(activity).setComponent(null).setAction(LinkLauncher.callAction(activity));
                         // Setting data on the shared intent replaces whatever number an earlier
                         // click left on it.
-                        activity.getEmergencyIntent().setData(Uri.parse("tel:104"));
-                        activity.startActivity(activity.getEmergencyIntent());
+                        EmergencyActivity.getEmergencyIntent(activity).setData(Uri.parse("tel:104"));
+                        activity.startActivity(EmergencyActivity.getEmergencyIntent(activity));
     }
 }

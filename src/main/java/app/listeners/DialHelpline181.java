@@ -18,9 +18,9 @@ public class DialHelpline181 implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_CALL places the call straight away and needs the CALL_PHONE permission;
          // without it, ACTION_DIAL shows the number in the dialer.
-         activity.getEmergencyIntent().setComponent(null).setAction(LinkLauncher.callAction(activity));
+         EmergencyActivity.getEmergencyIntent(activity).setComponent(null).setAction(LinkLauncher.callAction(activity));
                         // Overwrites any data an earlier click put on the shared emergency intent.
-                        activity.getEmergencyIntent().setData(Uri.parse("tel:181"));
-                        activity.startActivity(activity.getEmergencyIntent());
+                        EmergencyActivity.getEmergencyIntent(activity).setData(Uri.parse("tel:181"));
+                        activity.startActivity(EmergencyActivity.getEmergencyIntent(activity));
     }
 }

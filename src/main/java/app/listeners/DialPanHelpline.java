@@ -18,9 +18,9 @@ public class DialPanHelpline implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_CALL dials straight away and needs the CALL_PHONE permission to have been
          // granted; without it, ACTION_DIAL shows the number in the dialer.
-         activity.getIdIntent().setAction(LinkLauncher.callAction(activity));
+         MainActivity.getIdIntent(activity).setAction(LinkLauncher.callAction(activity));
                         // Replaces any earlier data on the reused intent with this number.
-                        activity.getIdIntent().setData(Uri.parse("tel:18001801551"));
-                        activity.startActivity(activity.getIdIntent());
+                        MainActivity.getIdIntent(activity).setData(Uri.parse("tel:18001801551"));
+                        activity.startActivity(MainActivity.getIdIntent(activity));
     }
 }

@@ -16,9 +16,9 @@ public class EmailSpandanaHelp implements View.OnClickListener {
     public void onClick(View view) {
          // ACTION_VIEW with a mailto URI opens a mail app chosen by the system. Starting it throws
          // if no app can handle it.
-         activity.getTargetIntent2().setAction(android.content.Intent.ACTION_VIEW);
+         SpadanaActivity.getTargetIntent2(activity).setAction(android.content.Intent.ACTION_VIEW);
                         // Setting the data replaces any URI left on the reused intent.
-                        activity.getTargetIntent2().setData(Uri.parse("mailto:helpspandana-ap@ap.gov.in"));
-                        activity.startActivity(activity.getTargetIntent2());
+                        SpadanaActivity.getTargetIntent2(activity).setData(Uri.parse("mailto:helpspandana-ap@ap.gov.in"));
+                        activity.startActivity(SpadanaActivity.getTargetIntent2(activity));
     }
 }

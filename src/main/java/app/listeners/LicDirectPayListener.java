@@ -18,8 +18,8 @@ public class LicDirectPayListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getLicPreferences(activity).edit().putString("1", "https://ebiz.licindia.in/D2CPM/#DirectPay").commit();
-        activity.getLicPrimaryIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getLicPrimaryIntent(activity));
+        LicActivity.getLicPreferences(activity).edit().putString("1", "https://ebiz.licindia.in/D2CPM/#DirectPay").commit();
+        LicActivity.getLicPrimaryIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(LicActivity.getLicPrimaryIntent(activity));
     }
 }

@@ -18,8 +18,8 @@ public class LicTransactionStatusListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getLicPreferences(activity).edit().putString("1", "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus").commit();
-        activity.getLicPrimaryIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getLicPrimaryIntent(activity));
+        LicActivity.getLicPreferences(activity).edit().putString("1", "https://ebiz.licindia.in/D2CPM/#directpay/ViewTransactionStatus").commit();
+        LicActivity.getLicPrimaryIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(LicActivity.getLicPrimaryIntent(activity));
     }
 }

@@ -18,8 +18,8 @@ public class MainEducationSiteListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getJdIntent(activity).setAction(Intent.ACTION_VIEW);
-        activity.getJdIntent(activity).setData(Uri.parse("https://www.nirudyogieducation.in"));
-        activity.startActivity(activity.getJdIntent(activity));
+        MainActivity.getJdIntent(activity).setAction(Intent.ACTION_VIEW);
+        MainActivity.getJdIntent(activity).setData(Uri.parse("https://www.nirudyogieducation.in"));
+        activity.startActivity(MainActivity.getJdIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class MainFmbListener implements View.OnClickListener {
 
     public void onClick(View view) {
         LinkLauncher.saveLink(activity, "1", "https://meebhoomi.ap.gov.in/NewFMb1.aspx");
-        activity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-        activity.startActivity(activity.getMdIntent(activity));
+        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

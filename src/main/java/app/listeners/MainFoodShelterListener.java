@@ -21,7 +21,7 @@ public class MainFoodShelterListener implements View.OnClickListener {
 
     public void onClick(View view) {
         LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?food-shelter-homes");
-        activity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getMdIntent(activity));
+        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -18,8 +18,8 @@ public class MainPlayStoreListener2 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getTdIntent(activity).setAction(Intent.ACTION_VIEW);
-        activity.getTdIntent(activity).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrinia.apyojana"));
-        activity.startActivity(activity.getTdIntent(activity));
+        MainActivity.getTdIntent(activity).setAction(Intent.ACTION_VIEW);
+        MainActivity.getTdIntent(activity).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrinia.apyojana"));
+        activity.startActivity(MainActivity.getTdIntent(activity));
     }
 }

@@ -19,7 +19,7 @@ public class MainRationNavListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // The application context is enough here because only the component class is set.
-        activity.getHdIntent(activity).setClass(activity.getApplicationContext(), RationActivity.class);
-        activity.startActivity(activity.getHdIntent(activity));
+        MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), RationActivity.class);
+        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

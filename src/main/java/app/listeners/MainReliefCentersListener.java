@@ -21,7 +21,7 @@ public class MainReliefCentersListener implements View.OnClickListener {
 
     public void onClick(View view) {
         LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?relief_centers_ndma");
-        activity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getMdIntent(activity));
+        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

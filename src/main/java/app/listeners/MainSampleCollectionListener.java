@@ -23,7 +23,7 @@ public class MainSampleCollectionListener implements View.OnClickListener {
         // Must run before startActivity, since the opened screen takes the address stored under
         // key "1".
         LinkLauncher.saveLink(activity, "1", "https://maps.mapmyindia.com/corona?corona_sample_collection_centre");
-        activity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getMdIntent(activity));
+        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -18,8 +18,8 @@ public class MainTelegramListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getJdIntent(activity).setAction(Intent.ACTION_VIEW);
-        activity.getJdIntent(activity).setData(Uri.parse("https://t.me/apyojana1"));
-        activity.startActivity(activity.getJdIntent(activity));
+        MainActivity.getJdIntent(activity).setAction(Intent.ACTION_VIEW);
+        MainActivity.getJdIntent(activity).setData(Uri.parse("https://t.me/apyojana1"));
+        activity.startActivity(MainActivity.getJdIntent(activity));
     }
 }

@@ -16,7 +16,7 @@ public class OpenAboutApp implements View.OnClickListener {
     public void onClick(View view) {
          // Retargets the shared intent, so extras and flags left by earlier clicks still travel
          // with it.
-         activity.getHdIntent().setClass(activity.getApplicationContext(), AboutappActivity.class);
-                        activity.startActivity(activity.getHdIntent());
+         MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), AboutappActivity.class);
+                        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

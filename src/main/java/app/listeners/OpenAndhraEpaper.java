@@ -15,13 +15,13 @@ public class OpenAndhraEpaper implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         SharedPreferences.Editor editor=activity.getNewspaperPreferences().edit();
+         SharedPreferences.Editor editor=EnewspapersActivity.getNewspaperPreferences(activity).edit();
                         // The URL is saved under key "1" in the newspaper preferences, where the
                         // web display activity looks for it.
                         editor.putString("1","http://epaper.visalaandhra.com/index.php/epaper/category/1/andhra");
                         // commit is synchronous, so the URL is stored before the activity starts.
                         editor.commit();
-                        activity.getNewspaperIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getNewspaperIntent());
+                        EnewspapersActivity.getNewspaperIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(EnewspapersActivity.getNewspaperIntent(activity));
     }
 }

@@ -15,14 +15,14 @@ public class OpenAttendanceReport implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         SharedPreferences.Editor editor2=activity.getPrefs().edit();
+         SharedPreferences.Editor editor2=SachivalayamActivity.getPrefs(activity).edit();
                         // The web display activity reads its URL from key "1", so every listener
                         // that opens it writes the URL under that same key.
                         editor2.putString("1","http://gsws.ap.gov.in/attendenceReports/AttendanceApp/StateLevelAttendanceReport.html");
                         // commit writes synchronously, so the URL is stored before the next
                         // activity is started and reads it.
                         editor2.commit();
-                        activity.getTargetIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getTargetIntent());
+                        SachivalayamActivity.getTargetIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(SachivalayamActivity.getTargetIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenCheyuthaDashboard implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1",
                                 "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/CheyuthaDashboard");
                         // Only the class changes on the reused intent, so earlier extras remain.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

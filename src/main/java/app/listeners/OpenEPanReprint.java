@@ -21,7 +21,7 @@ public class OpenEPanReprint implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1",
                                 "https://www.onlineservices.nsdl.com/paam/ReprintEPan.html");
                         // Only the target class of the reused shared intent is changed.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -22,7 +22,7 @@ public class OpenEPanStatus implements View.OnClickListener {
                                 "https://www1.incometaxindiaefiling.gov.in/e-FilingGS/Services/ePANStatus.html?lang=eng");
                         // Only the target class changes on the reused intent; its extras and flags
                         // stay.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenEmployeeDdoPage implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1","https://apfinance.apcfss.in/viewEmployeeByDDO.do");
                         // Only the target class is set on the shared intent; everything else on it
                         // stays as it was.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenImdWeather implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1",
                                 "http://internal.imd.gov.in/pages/city_weather_onmap_locations.php");
                         // This page opens in Webpage1Activity, not in WebdisplayActivity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), Webpage1Activity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

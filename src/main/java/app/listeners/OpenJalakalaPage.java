@@ -16,7 +16,7 @@ public class OpenJalakalaPage implements View.OnClickListener {
     public void onClick(View view) {
          // Reuses the activity's shared intent and only retargets its class, so earlier extras or
          // flags are kept.
-         activity.getHdIntent().setClass(activity.getApplicationContext(), YsrjalakalaActivity.class);
-                        activity.startActivity(activity.getHdIntent());
+         MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), YsrjalakalaActivity.class);
+                        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

@@ -20,7 +20,7 @@ public class OpenLicLogin implements View.OnClickListener {
          // page activity starts.
          LinkLauncher.saveLink(activity,"1","https://ebiz.licindia.in/D2CPM/#MLogin");
                         // LIC links open in Webpage1Activity rather than WebdisplayActivity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), Webpage1Activity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenLicOfficeLocator implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1",
                                 "https://ebiz.licindia.in/D2CPM/#QuickOfficeLocator");
                         // LIC links open in Webpage1Activity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), Webpage1Activity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -20,7 +20,7 @@ public class OpenLicQuickInfo implements View.OnClickListener {
          // Webpage1Activity starts and reads it.
          LinkLauncher.saveLink(activity,"1","https://ebiz.licindia.in/D2CPM/#qni/basicinfo");
                         // LIC pages open in Webpage1Activity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), Webpage1Activity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -20,7 +20,7 @@ public class OpenLicRegister implements View.OnClickListener {
          // before the page activity starts.
          LinkLauncher.saveLink(activity,"1","https://ebiz.licindia.in/D2CPM/#MRegister");
                         // This link opens in Webpage1Activity, not WebdisplayActivity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), Webpage1Activity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -15,13 +15,13 @@ public class OpenManamEpaper implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         SharedPreferences.Editor editor30=activity.getNewspaperPreferences().edit();
+         SharedPreferences.Editor editor30=EnewspapersActivity.getNewspaperPreferences(activity).edit();
                         // The URL goes under key "1" in the newspaper preferences, which the web
                         // display activity reads.
                         editor30.putString("1","http://epaper.manamnews.com/");
                         // commit is synchronous, so the value is stored before startActivity runs.
                         editor30.commit();
-                        activity.getNewspaperIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getNewspaperIntent());
+                        EnewspapersActivity.getNewspaperIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(EnewspapersActivity.getNewspaperIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenPanAadhaarApply implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1",
                                 "https://www1.incometaxindiaefiling.gov.in/e-FilingGS/Services/ApplyePANThroughAadhaar.html?lang=eng");
                         // The shared intent is reused, so only its class changes between clicks.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -21,7 +21,7 @@ public class OpenPanApplication implements View.OnClickListener {
          LinkLauncher.saveLink(activity,"1","https://www.pan.utiitsl.com/panonline_ipg/forms/pan.html/preForm");
                         // Only the target class of the shared intent changes, so it points at the
                         // web display activity.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -22,7 +22,7 @@ public class OpenPanTracking implements View.OnClickListener {
                                 "https://www.trackpan.utiitsl.com/PANONLINE/#forward");
                         // Only the class changes on the reused intent; extras and flags from
                         // earlier clicks stay.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

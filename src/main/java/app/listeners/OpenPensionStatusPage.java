@@ -15,13 +15,13 @@ public class OpenPensionStatusPage implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         SharedPreferences.Editor editor8=activity.getPrefs().edit();
+         SharedPreferences.Editor editor8=YsrpentionkanukaActivity.getPrefs(activity).edit();
                         // This is the same URL and key as the pension status search, so either
                         // button shows the same page.
                         editor8.putString("1","https://sspensions.ap.gov.in/searchpensionStatus.do");
                         // commit ends before the activity starts, so it reads this URL.
                         editor8.commit();
-                        activity.getLaunchIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getLaunchIntent());
+                        YsrpentionkanukaActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(YsrpentionkanukaActivity.getLaunchIntent(activity));
     }
 }

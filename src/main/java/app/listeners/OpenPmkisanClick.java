@@ -16,7 +16,7 @@ public class OpenPmkisanClick implements View.OnClickListener{
     public void onClick(View view) {
         // The activity's shared intent is reused and only its target class is changed here, so any
         // extras or flags already set on it travel along.
-        activity.getHdIntent().setClass(activity.getApplicationContext(), PmkisanActivity.class);
-        activity.startActivity(activity.getHdIntent());
+        MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), PmkisanActivity.class);
+        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

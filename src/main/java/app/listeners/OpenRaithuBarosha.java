@@ -15,7 +15,7 @@ public class OpenRaithuBarosha implements View.OnClickListener {
     @Override
     public void onClick(View view) {
          // Only the class changes on the shared intent; extras and flags set earlier are kept.
-         activity.getHdIntent().setClass(activity.getApplicationContext(), YsrraithubaroshaActivity.class);
-                        activity.startActivity(activity.getHdIntent());
+         MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), YsrraithubaroshaActivity.class);
+                        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

@@ -16,7 +16,7 @@ public class OpenSachivalayamActivity implements View.OnClickListener {
     public void onClick(View view) {
          // Reuses the shared intent and only changes its class, so extras and flags from earlier
          // clicks carry over.
-         activity.getHdIntent().setClass(activity.getApplicationContext(), SachivalayamActivity.class);
-                        activity.startActivity(activity.getHdIntent());
+         MainActivity.getHdIntent(activity).setClass(activity.getApplicationContext(), SachivalayamActivity.class);
+                        activity.startActivity(MainActivity.getHdIntent(activity));
     }
 }

@@ -22,7 +22,7 @@ public class OpenSapEmployeeSearch implements View.OnClickListener {
                                 "https://apfinance.apcfss.in/searchEmployeeCodeSap.do?status=searchEmployee&fromFin=true");
                         // The target activity must read key "1" after the save above, which is why
                         // the save comes first.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

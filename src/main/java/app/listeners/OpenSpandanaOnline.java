@@ -15,7 +15,7 @@ public class OpenSpandanaOnline implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-         SharedPreferences.Editor editor11=activity.getPrefs().edit();
+         SharedPreferences.Editor editor11=SpadanaActivity.getPrefs(activity).edit();
                         // This listener writes key "1" in the activity's own preferences, the key
                         // the web display activity reads.
                         editor11.putString("1","https://www.spandana.ap.gov.in/online_user");
@@ -23,7 +23,7 @@ public class OpenSpandanaOnline implements View.OnClickListener {
                         editor11.commit();
                         // This uses target intent 1, separate from intent 2, which is used for
                         // email.
-                        activity.getTargetIntent1().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getTargetIntent1());
+                        SpadanaActivity.getTargetIntent1(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(SpadanaActivity.getTargetIntent1(activity));
     }
 }

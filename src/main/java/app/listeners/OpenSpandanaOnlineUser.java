@@ -22,7 +22,7 @@ public class OpenSpandanaOnlineUser implements View.OnClickListener {
                                 "https://www.spandana.ap.gov.in/online_user");
                         // The web display activity reads key "1", so the save above has to come
                         // before this start.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

@@ -20,7 +20,7 @@ public class OpenVolunteerPage implements View.OnClickListener {
          // web display activity reads it.
          LinkLauncher.saveLink(activity,"1","https://gramawardsachivalayam.ap.gov.in/GSWS/#!/knowYourVolunteer");
                         // Reuses the shared intent, so extras from earlier clicks are still on it.
-                        activity.getMdIntent().setClass(activity.getApplicationContext(), WebdisplayActivity.class);
-                        activity.startActivity(activity.getMdIntent());
+                        MainActivity.getMdIntent(activity).setClass(activity.getApplicationContext(), WebdisplayActivity.class);
+                        activity.startActivity(MainActivity.getMdIntent(activity));
     }
 }

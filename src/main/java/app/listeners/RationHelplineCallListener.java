@@ -20,9 +20,9 @@ public class RationHelplineCallListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getTargetIntent2(activity).setAction(LinkLauncher.callAction(activity));
+        RationActivity.getTargetIntent2(activity).setAction(LinkLauncher.callAction(activity));
         // A "tel:" URI is required for CALL; plain digits would not be dialled.
-        activity.getTargetIntent2(activity).setData(Uri.parse("tel:1902"));
-        activity.startActivity(activity.getTargetIntent2(activity));
+        RationActivity.getTargetIntent2(activity).setData(Uri.parse("tel:1902"));
+        activity.startActivity(RationActivity.getTargetIntent2(activity));
     }
 }

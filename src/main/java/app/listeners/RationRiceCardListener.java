@@ -18,8 +18,8 @@ public class RationRiceCardListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.getPrefs(activity).edit().putString("1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus").commit();
-        activity.getTargetIntent1(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
-        activity.startActivity(activity.getTargetIntent1(activity));
+        RationActivity.getPrefs(activity).edit().putString("1", "https://gramawardsachivalayam.ap.gov.in/GSWSDASHBOARD/#!/RiceCardStatus").commit();
+        RationActivity.getTargetIntent1(activity).setClass(activity.getApplicationContext(), Webpage1Activity.class);
+        activity.startActivity(RationActivity.getTargetIntent1(activity));
     }
 }

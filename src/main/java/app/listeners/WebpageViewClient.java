@@ -24,7 +24,7 @@ public class WebpageViewClient extends WebViewClient {
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         // GONE also frees the layout space. Nothing here shows the bar again on later loads.
-        activity.getProgressBar(activity).setVisibility(View.GONE);
+        Webpage1Activity.getProgressBar(activity).setVisibility(View.GONE);
     }
 
     @Override

@@ -57,10 +57,6 @@ public class EmergencyActivity extends AppCompatActivity {
     return ref.emergencyIntent;
   }
 
-  public Intent getEmergencyIntent() {
-    return emergencyIntent;
-  }
-
   public static Intent getPoliceIntent(EmergencyActivity ref) {
     return ref.policeIntent;
   }

@@ -66,15 +66,7 @@ public class EnewspapersActivity extends AppCompatActivity {
     return ref.newspaperIntent;
   }
 
-  public Intent getNewspaperIntent() {
-    return newspaperIntent;
-  }
-
   public static SharedPreferences getNewspaperPreferences(EnewspapersActivity ref) {
     return ref.newspaperPreferences;
-  }
-
-  public SharedPreferences getNewspaperPreferences() {
-    return newspaperPreferences;
   }
 }

@@ -279,20 +279,12 @@ public class MainActivity extends AppCompatActivity {
     return ref.hdIntent;
   }
 
-  public Intent getHdIntent() {
-    return hdIntent;
-  }
-
   public static Intent getHelplineIntent(MainActivity ref) {
     return ref.helplineIntent;
   }
 
   public static Intent getIdIntent(MainActivity ref) {
     return ref.idIntent;
-  }
-
-  public Intent getIdIntent() {
-    return idIntent;
   }
 
   public static Intent getJdIntent(MainActivity ref) {
@@ -305,10 +297,6 @@ public class MainActivity extends AppCompatActivity {
 
   public static Intent getMdIntent(MainActivity ref) {
     return ref.mdIntent;
-  }
-
-  public Intent getMdIntent() {
-    return mdIntent;
   }
 
   public static Intent getNdIntent(MainActivity ref) {

@@ -143,14 +143,6 @@ public class SachivalayamActivity extends AppCompatActivity {
     return ref.volunteerIntent;
   }
 
-  public SharedPreferences getPrefs() {
-    return prefs;
-  }
-
-  public Intent getTargetIntent() {
-    return targetIntent;
-  }
-
   /**
    * Only forwards to the base class; no request code is handled.
    */

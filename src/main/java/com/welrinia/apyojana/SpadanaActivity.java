@@ -120,16 +120,4 @@ public class SpadanaActivity extends AppCompatActivity {
   public static Intent getTargetIntent3(SpadanaActivity ref) {
     return ref.targetIntent3;
   }
-
-  public SharedPreferences getPrefs() {
-    return prefs;
-  }
-
-  public Intent getTargetIntent1() {
-    return targetIntent1;
-  }
-
-  public Intent getTargetIntent2() {
-    return targetIntent2;
-  }
 }

@@ -115,14 +115,6 @@ public class YsrpentionkanukaActivity extends AppCompatActivity {
 	public static Intent getLaunchIntent(YsrpentionkanukaActivity activity) {
 		return activity.intent;
 	}
-
-	public SharedPreferences getPrefs() {
-		return preferences;
-	}
-
-	public Intent getLaunchIntent() {
-		return intent;
-	}
 	
 	@Override
 	public void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
