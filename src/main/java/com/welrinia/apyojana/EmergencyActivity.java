@@ -24,7 +24,6 @@ import app.listeners.EmergencyUidSearchListener;
 import app.listeners.EmergencyWomenHelplineListener;
 import app.util.LinkLauncher;
 
-
 public class EmergencyActivity extends AppCompatActivity {
   public Intent emergencyIntent = new Intent();
   public Intent policeIntent = new Intent();

@@ -29,7 +29,6 @@ import app.listeners.PrajaSaktiEpaperListener;
 import app.listeners.VaarthaEpaperListener;
 import app.util.LinkLauncher;
 
-
 public class EnewspapersActivity extends AppCompatActivity {
   public Intent newspaperIntent = new Intent();
   public SharedPreferences newspaperPreferences;

@@ -17,7 +17,6 @@ import app.listeners.EpdclPaymentAltListener;
 import app.listeners.EpdclPaymentListener;
 import app.util.LinkLauncher;
 
-
 public class EpdclActivity extends AppCompatActivity {
   public Intent epdclPrimaryIntent = new Intent();
   public Intent epdclSecondaryIntent = new Intent();

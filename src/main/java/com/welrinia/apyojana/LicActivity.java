@@ -19,7 +19,6 @@ import app.listeners.LicDirectPayListener;
 import app.listeners.LicTransactionStatusListener;
 import app.util.LinkLauncher;
 
-
 public class LicActivity extends AppCompatActivity {
   public Intent licPrimaryIntent = new Intent();
   public Intent licSecondaryIntent = new Intent();

@@ -216,7 +216,7 @@ public class MainActivityTest {
   @Test
   public void everyCardAndDrawerEntryStartsWhatItsListenerNames() {
     MainActivity activity = Taps.open(MainActivity.class, new Intent());
-    // Not in the table: the ad callback (handed to initAds), the menu button's and the headings'.
+    // Not in the table: the ad callback (handed to MobileAds.initialize), the menu button's and the headings'.
     Set<String> expected = new TreeSet<>(Arrays.asList("MainEmptyCallback", "MainDrawerClickListener",
         "NoOpClickListener", "NoOpMainClick", "MainEmptyClickListener"));
     for (String[] entry : ENTRIES) {
@@ -238,7 +238,7 @@ public class MainActivityTest {
       assertEquals(entry[0], entry[2], started);
       assertEquals(entry[0], entry[3], data);
     }
-    Set<String> attached = new TreeSet<>(Arrays.asList("MainEmptyCallback")); // initAds has it
+    Set<String> attached = new TreeSet<>(Arrays.asList("MainEmptyCallback")); // MobileAds.initialize has it
     collect(activity.getWindow().getDecorView(), attached);
     assertEquals(182, expected.size());
     assertEquals(expected, attached);
